@@ -1,0 +1,7 @@
+package com.galbevio.salamat;
+
+/**
+ * Empty marker type; it declares no members.
+ */
+public class DataBindingInfo {
+}

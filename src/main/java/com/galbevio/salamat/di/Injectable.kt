@@ -1,0 +1,6 @@
+package com.galbevio.salamat.di
+
+/**
+ * Marker interface.
+ */
+interface Injectable
