@@ -390,7 +390,6 @@ interface RetrofitCalls {
     ): Call<ResponseBody>
 
     // notification delete
-    @FormUrlEncoded
     @Headers(
         "X-Requested-With: XMLHttpRequest",
         "Content-Type: application/x-www-form-urlencoded"

@@ -41,7 +41,7 @@ class AppModule {
         // types are parsed as JSON.
         return Retrofit.Builder()
         .client(client)
-        .baseUrl("https://app.example/api/")
+        .baseUrl(System.getProperty("salamat.baseUrl") ?: "https://app.example/api/")
         .addConverterFactory(ScalarsConverterFactory.create())
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(LiveDataCallAdapterFactory())

@@ -49,11 +49,7 @@ class NetworkRepository @Inject constructor(
 
     private var subscription: Disposable? = null
     val gson = Gson()
-    /**
-     * At startup this holds the token read from preferences, which setUserToken stores without the
-     * prefix. Until the next setUserToken, requests send that stored form.
-     */
-    var token: String? = sharedPreferenceRepository.getToken()
+    var token: String? = sharedPreferenceRepository.getToken()?.let { "Bearer $it" }
     var lang: String = ""
 
     init {
@@ -64,9 +60,8 @@ class NetworkRepository @Inject constructor(
 
     // Keeps the "Bearer " prefixed form in memory and stores the raw token
     fun setUserToken(token: String?) {
-        // The stored form always carries the "Bearer " prefix, even when token is null, which
-        // gives "Bearer null". Calls that pass this.token send it as the authorization value.
-        this.token = "Bearer " + token
+        // A null token (logout) leaves no authorization value, so the header is omitted.
+        this.token = token?.let { "Bearer $it" }
         sharedPreferenceRepository.setToken(token)
     }
 
@@ -154,9 +149,9 @@ class NetworkRepository @Inject constructor(
             token = token,
             name = name,
             email = email,
-            mobile = phone,
-            location = null,
-            photo = null
+            phone = phone,
+            password = null,
+            passwordConfirmation = null
         ).enqueue(
             object : Callback<UpdateProfileResponse?> {
                 override fun onResponse(
@@ -255,7 +250,7 @@ class NetworkRepository @Inject constructor(
                 ) {
 
                     // This runs for any HTTP status. On an error response body() is null, so the
-                    // caller receives null and null is also written to the cache.
+                    // caller receives null; saving null keeps the cached copy.
                     onFinish(response.body())
                     sharedPreferenceRepository.savePages(response.body())
                 }
@@ -276,7 +271,7 @@ class NetworkRepository @Inject constructor(
                     call: Call<SettingsResponse>,
                     response: Response<SettingsResponse>
                 ) {
-                    // As with pages, an unsuccessful response passes and caches null.
+                    // As with pages, an unsuccessful response passes null and keeps the cache.
                     onFinish(response.body())
                     sharedPreferenceRepository.saveSettings(response.body())
 
@@ -295,7 +290,7 @@ class NetworkRepository @Inject constructor(
         retrofitCalls.cities(lang).enqueue(
             object : Callback<Cities> {
                 override fun onResponse(call: Call<Cities>, response: Response<Cities>) {
-                    // As with pages, an unsuccessful response passes and caches null.
+                    // As with pages, an unsuccessful response passes null and keeps the cache.
                     onFinish(response.body())
                     sharedPreferenceRepository.saveCities(response.body())
                 }
@@ -405,7 +400,9 @@ class NetworkRepository @Inject constructor(
      * Fetches the current FCM token and sends it to our server
      */
     fun checkToken() {
-        FirebaseInstanceId.getInstance().instanceId
+        // Without a configured Firebase app getInstance() throws: the step is skipped like a failed fetch.
+        val instanceId = try { FirebaseInstanceId.getInstance().instanceId } catch (e: IllegalStateException) { return }
+        instanceId
             .addOnCompleteListener(object : OnCompleteListener<InstanceIdResult?> {
 
                 override fun onComplete(task: Task<InstanceIdResult?>) {
@@ -430,7 +427,7 @@ class NetworkRepository @Inject constructor(
         retrofitCalls.sendFcmToken(
             lang,
             userId = profile?.data?.user?.id,
-            fcmToken = fcmToken
+            token = fcmToken
         ).enqueue(object : Callback<ResponseBody?> {
             override fun onResponse(
                 call: Call<ResponseBody?>,

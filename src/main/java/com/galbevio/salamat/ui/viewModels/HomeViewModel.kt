@@ -53,8 +53,8 @@ class HomeViewModel @Inject constructor(
 
     var lastCategoryIdSelected: Int? = null
 
-    var searchDataDoctors: Pair<String, Int>? = null
-    var searchDataClinics: Pair<String, Int>? = null
+    var searchDataDoctors: Pair<String, Int?>? = null
+    var searchDataClinics: Pair<String, Int?>? = null
 
     var selectedCategoryId: Int = 0
 

@@ -56,8 +56,8 @@ class MainViewModel @Inject constructor(
      * from storage here so isLogged() is accurate before the first fetch.
      */
     init {
-        networkRepository.setLang(sharedPreferenceRepository.getLanguage())
-        networkRepository.setToken(sharedPreferenceRepository.getToken())
+        networkRepository.lang = sharedPreferenceRepository.getLanguage()
+        networkRepository.setUserToken(sharedPreferenceRepository.getToken())
         setUserProfileLive()
     }
 

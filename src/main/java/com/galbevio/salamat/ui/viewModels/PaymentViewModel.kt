@@ -56,6 +56,6 @@ class PaymentViewModel @Inject constructor(var networkRepository: NetworkReposit
      * one decimal, before subtraction: price 20.0 with discount 15 gives 3.0 off, so 17.0.
      */
     fun calcDiscountPrice(price : Double , coupon:Coupon):Double{
-        return price - round(((coupon.data?.discount?.toDouble() ?: 0.0) / 100) * price , 1)
+        return price - (((coupon.data?.discount?.toDouble() ?: 0.0) / 100) * price).round(1)
     }
 }

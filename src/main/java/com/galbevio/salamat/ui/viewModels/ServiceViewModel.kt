@@ -70,7 +70,7 @@ class ServiceViewModel @Inject constructor(var networkRepository: NetworkReposit
                 val bookedn = upd?.any {
                     // In this branch a slot is booked only when its start falls inside an order,
                     // and its end is never checked.
-                    isTimeBooked(time.from, it.timeFrom, it.timeTo)
+                    time.from.isTimeBooked(it.timeFrom, it.timeTo)
                 }
                 if (bookedn == true)
                     notbook.add(time)
@@ -86,21 +86,21 @@ class ServiceViewModel @Inject constructor(var networkRepository: NetworkReposit
                     // well.
                     val startFree = roomOrders.none {
                         Log.e("ServiceVM", "check room available = " + time.from + " > " + it.timeFrom + " - " + it.timeTo)
-                        isTimeBooked(time.from, it.timeFrom, it.timeTo)
+                        time.from.isTimeBooked(it.timeFrom, it.timeTo)
                     }
                     val endFree = roomOrders.none {
                         Log.e("ServiceVM", "check room available = " + time.to + " > " + it.timeFrom + " - " + it.timeTo)
                         // The extra true argument changes how the end boundary is compared, so a
                         // slot ending exactly at an order's edge can still count as free.
-                        isTimeBooked(time.to, it.timeFrom, it.timeTo, true)
+                        time.to.isTimeBooked(it.timeFrom, it.timeTo, true)
                     }
                     val orderStartFree = roomOrders.none {
                         Log.e("ServiceVM", "check room available Reversed = " + it.timeFrom + " > " + time.from + " - " + time.to)
-                        isTimeBooked(it.timeFrom, time.from, time.to)
+                        it.timeFrom.isTimeBooked(time.from, time.to)
                     }
                     val orderEndFree = roomOrders.none {
                         Log.e("ServiceVM", "check room available Reversed = " + it.timeTo + " > " + time.from + " - " + time.to)
-                        isTimeBooked(it.timeTo, time.from, time.to, true)
+                        it.timeTo.isTimeBooked(time.from, time.to, true)
                     }
                     Log.e("ServiceVM", "room available = $startFree , $endFree - $orderStartFree , $orderEndFree")
                     if (startFree && endFree && orderStartFree && orderEndFree)
@@ -113,10 +113,10 @@ class ServiceViewModel @Inject constructor(var networkRepository: NetworkReposit
                     // with no operators list the slot is marked booked.
                     val isAnyOpNotBooked = serviceTimes?.operators?.any { op ->
                         val opOrders = op.upocmingOrders.filter { appointment -> appointment.date == selectedDate }
-                        val startFree = opOrders.none { isTimeBooked(time.from, it.timeFrom, it.timeTo) }
-                        val endFree = opOrders.none { isTimeBooked(time.to, it.timeFrom, it.timeTo, true) }
-                        val orderStartFree = opOrders.none { isTimeBooked(it.timeFrom, time.from, time.to) }
-                        val orderEndFree = opOrders.none { isTimeBooked(it.timeTo, time.from, time.to, true) }
+                        val startFree = opOrders.none { time.from.isTimeBooked(it.timeFrom, it.timeTo) }
+                        val endFree = opOrders.none { time.to.isTimeBooked(it.timeFrom, it.timeTo, true) }
+                        val orderStartFree = opOrders.none { it.timeFrom.isTimeBooked(time.from, time.to) }
+                        val orderEndFree = opOrders.none { it.timeTo.isTimeBooked(time.from, time.to, true) }
                         startFree && endFree && orderStartFree && orderEndFree
                     } ?: false
                     if (!isAnyOpNotBooked)
@@ -136,10 +136,10 @@ class ServiceViewModel @Inject constructor(var networkRepository: NetworkReposit
     ): List<Availability.Time> {
         // When timezone is null this stays null, and then after(null) throws for any slot that
         // gets a time.
-        val timezoneCurrentTime = serviceTimes?.timezone?.let { getGlobalTimeDate(it) }
+        val timezoneCurrentTime = serviceTimes?.timezone?.let { it.getGlobalTimeDate() }
         val validTimeForToday = ArrayList<Availability.Time>()
         allTimesInThisDay?.forEach {
-            val availaTimeLocal = getTimeFromSelectedDateAndAvailabilityTime(selectedDate, it.from)
+            val availaTimeLocal = selectedDate.getTimeFromSelectedDateAndAvailabilityTime(it.from)
             // Slots whose time cannot be built are dropped and never kept.
             if (availaTimeLocal != null) {
                 if (availaTimeLocal.after(timezoneCurrentTime))

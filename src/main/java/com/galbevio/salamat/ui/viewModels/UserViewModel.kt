@@ -20,24 +20,24 @@ class UserViewModel @Inject constructor(
      */
     val acceptTerms= ObservableBoolean(false)
 
-    fun register(name:String,phone:String,email:String,password:String,onFinish: (Boolean, String) -> Unit){
+    fun register(name:String,phone:String,email:String,password:String,onFinish: (Boolean, String?) -> Unit){
         // Each request first switches the shared loadingState to loading; every method here uses
         // the same instance, so overlapping calls drive one indicator.
         loadingState.loadingState()
         networkRepository.register(name, phone, email,password ,onFinish
             )
     }
-    fun update(name:String,phone:String,email:String,onFinish: (Boolean, String) -> Unit){
+    fun update(name:String,phone:String,email:String,onFinish: (Boolean, String?) -> Unit){
         loadingState.loadingState()
         networkRepository.updateProfile(name, email, phone, onFinish)
     }
 
-    fun login(email:String,password:String,onFinish:(Boolean,String)->Unit){
+    fun login(email:String,password:String,onFinish:(Boolean,String?)->Unit){
         loadingState.loadingState()
         networkRepository.login(email,password,onFinish)
     }
 
-    fun changePassword(currentPassword:String,newPassword:String,onFinish: (Boolean, String) -> Unit){
+    fun changePassword(currentPassword:String,newPassword:String,onFinish: (Boolean, String?) -> Unit){
         loadingState.loadingState()
         networkRepository.changePassword(currentPassword,newPassword,onFinish)
     }
