@@ -127,6 +127,11 @@ public class ItemPointBindingImpl extends ItemPointBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView24, pointsToStringText);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

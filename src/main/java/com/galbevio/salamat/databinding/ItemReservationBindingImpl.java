@@ -185,6 +185,11 @@ public class ItemReservationBindingImpl extends ItemReservationBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView19, doctorNameOrServiceDoctorName);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

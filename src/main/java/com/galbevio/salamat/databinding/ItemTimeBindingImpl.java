@@ -151,6 +151,11 @@ public class ItemTimeBindingImpl extends ItemTimeBinding  {
             this.mboundView0.setCardBackgroundColor(colorRedIsEnabledColorAccent05);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

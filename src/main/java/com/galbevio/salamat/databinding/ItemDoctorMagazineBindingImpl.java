@@ -1,0 +1,134 @@
+package com.galbevio.salamat.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Written by hand in place of the data-binding compiler's output. Binds one blog to a card: image,
+ * title and the HTML description.
+ */
+public class ItemDoctorMagazineBindingImpl extends ItemDoctorMagazineBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Only tagged views: root card 0, image 1, title 2, description 3.
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final androidx.cardview.widget.CardView mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    public ItemDoctorMagazineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemDoctorMagazineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 15: item
+        if (15 == variableId) {
+            setItem((com.galbevio.salamat.api.models.common.Blog) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.galbevio.salamat.api.models.common.Blog Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.galbevio.salamat.api.models.common.Blog item = mItem;
+        java.lang.String itemImage = null;
+        java.lang.String itemTitle = null;
+        java.lang.String itemDescription = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.image
+                    itemImage = item.getImage();
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.description
+                    itemDescription = item.getDescription();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.galbevio.salamat.binding.BindingAdapter.setNetworkImage(this.mboundView1, itemImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
+            com.galbevio.salamat.binding.BindingAdapter.htmlText(this.mboundView3, itemDescription);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
