@@ -93,3 +93,9 @@ object BindingAdapter {
         })
     }
 }
+
+/**
+ * Extension form of BindingAdapter.setNetworkImage, for code that loads an image into a view
+ * directly.
+ */
+fun ImageView.setNetworkImage(image: String?) = BindingAdapter.setNetworkImage(this, image)

@@ -38,11 +38,11 @@ class NotificationUtils(val context: Context) {
         var pendingIntent: PendingIntent? = pendingIntent
         this.notificationMessage = messageBody
 
-        // A ready pendingIntent is used as given; otherwise intent is wrapped in a one-shot
-        // activity PendingIntent with request code 0.
+        // A ready pendingIntent is used as given; otherwise intent is wrapped in a one-shot,
+        // immutable activity PendingIntent with the notification id as request code.
         if (pendingIntent == null) {
             intent?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+            pendingIntent = PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         }
 
 

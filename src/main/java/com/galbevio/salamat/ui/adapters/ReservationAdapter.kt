@@ -48,7 +48,7 @@ class ReservationAdapter(
         }
         // A null date shows as an empty string, giving e.g. " - 9:00 AM - 10:00 AM"; null times
         // are left to serverTimeTo12H.
-        binding.time.text = (item.date ?: "") + " - " + serverTimeTo12H(item.timeFrom)+ " - " + serverTimeTo12H(item.timeTo)
+        binding.time.text = (item.date ?: "") + " - " + item.timeFrom.serverTimeTo12H()+ " - " + item.timeTo.serverTimeTo12H()
     }
 
 

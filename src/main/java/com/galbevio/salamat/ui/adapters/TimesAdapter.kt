@@ -64,7 +64,7 @@ class TimesAdapter(
 
         // Booked slots are shown disabled
         binding.isEnabled = !bookedTimes.any { it.from == item.from && it.to == item.to }
-        binding.timeText.text = "${serverTimeTo12H(item.from)} - ${serverTimeTo12H(item.to)}"
+        binding.timeText.text = "${item.from.serverTimeTo12H()} - ${item.to.serverTimeTo12H()}"
         binding.root.setOnClickListener {
             // This captures the position from bind time, and a full refresh redraws every row so
             // the previous highlight is cleared.

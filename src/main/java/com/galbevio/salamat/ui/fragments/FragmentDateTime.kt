@@ -64,6 +64,7 @@ class FragmentDateTime : BaseFragment<FragmentDateTimeBinding>(), CalendarView.O
                     is ApiErrorResponse, is ApiEmptyResponse -> {
                         serviceViewModel.serviceTimesLoadingState.errorState()
                     }
+                    null -> {}
                 }
             }
         })
@@ -76,7 +77,7 @@ class FragmentDateTime : BaseFragment<FragmentDateTimeBinding>(), CalendarView.O
                     return
                 }
 
-                if (!mainViewModel.isLogged) {
+                if (!mainViewModel.isLogged()) {
                     requireActivity().toast(R.string.must_login)
                     // Guests go to sign-in carrying the whole booking, so it can continue after
                     // login; a missing clinic is sent as 0.

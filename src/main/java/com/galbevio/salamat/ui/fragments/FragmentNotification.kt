@@ -49,7 +49,7 @@ class FragmentNotification : BaseFragment<FragmentNotificationBinding>() {
                 override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int, position: Int) {
                     adapter.removeItem(position)
                 }
-            }, if (mainViewModel.isEnglish) ItemTouchHelper.LEFT else ItemTouchHelper.RIGHT)
+            }, if (mainViewModel.isEnglish()) ItemTouchHelper.LEFT else ItemTouchHelper.RIGHT)
         ItemTouchHelper(swipeHandler).attachToRecyclerView(binding.notificationRecycler)
 
         binding.clearAllBtn.setOnClickListener {

@@ -104,15 +104,15 @@ class FragmentOfferDetails : BaseExpandFragment<FragmentOfferDetailsBinding,
 
         Dialog(requireActivity()).apply {
             setContentView(R.layout.dialog_success_offer_payment)
-            val serviceName: TextView = findViewById(R.id.service_name)
+            val serviceName: TextView = findViewById(R.id.service_name)!!
             serviceName.text = offer?.title
-            findViewById<AppCompatButton>(R.id.continue_btn).setOnClickListener {
+            findViewById<AppCompatButton>(R.id.continue_btn)!!.setOnClickListener {
                 // Pops back to the home fragment, keeping it on the stack because inclusive is
                 // false.
                 findNavController().popBackStack(R.id.homeFragment,false)
                 dismiss()
             }
-            findViewById<AppCompatButton>(R.id.my_reservation_btn).setOnClickListener {
+            findViewById<AppCompatButton>(R.id.my_reservation_btn)!!.setOnClickListener {
                 findNavController().navigate(NavGraphDirections.actionGlobalFragmentPendingReservation())
                 dismiss()
             }

@@ -204,25 +204,25 @@ class FragmentPayment : BaseFragment<FragmentPaymentBinding>() {
         val dialog = Dialog(requireActivity())
         dialog.setContentView(R.layout.dialog_success_payment)
 
-        dialog.findViewById<TextView>(R.id.service_name).text = service?.title
-        dialog.findViewById<TextView>(R.id.service_time).text =
+        dialog.findViewById<TextView>(R.id.service_name)!!.text = service?.title
+        dialog.findViewById<TextView>(R.id.service_time)!!.text =
             getString(R.string.service_date_time, time?.from, date)
         // Unlike the reward shown on the payment screen, a missing onePointPerAmount gives 0 here,
         // so the double division yields Infinity or NaN, and toInt() turns these into
         // Int.MAX_VALUE or 0.
         val reward = service?.price?.toDouble() ?: 0.0
         val pointPerPound = service?.onePointPerAmount?.toDouble() ?: 0.0
-        dialog.findViewById<TextView>(R.id.points_reward_text).text =
+        dialog.findViewById<TextView>(R.id.points_reward_text)!!.text =
             getString(R.string.points_get_reward_msg, (reward / pointPerPound).toInt().toString())
 
-        dialog.findViewById<AppCompatButton>(R.id.continue_btn).setOnClickListener {
+        dialog.findViewById<AppCompatButton>(R.id.continue_btn)!!.setOnClickListener {
             // Returns to the home destination, keeping it on the stack and dropping the booking
             // screens above it.
             findNavController().popBackStack(R.id.homeFragment, false)
             dialog.dismiss()
         }
 
-        dialog.findViewById<AppCompatButton>(R.id.my_reservation_btn).setOnClickListener {
+        dialog.findViewById<AppCompatButton>(R.id.my_reservation_btn)!!.setOnClickListener {
             findNavController().navigate(NavGraphDirections.actionGlobalFragmentReservation())
             dialog.dismiss()
         }

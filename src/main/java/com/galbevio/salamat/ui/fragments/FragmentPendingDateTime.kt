@@ -83,6 +83,7 @@ class FragmentPendingDateTime : BaseFragment<FragmentPendingDateTimeBinding>(),
                     is ApiErrorResponse, is ApiEmptyResponse -> {
                         serviceViewModel.serviceTimesLoadingState.errorState()
                     }
+                    null -> {}
                 }
             })
 
@@ -96,6 +97,7 @@ class FragmentPendingDateTime : BaseFragment<FragmentPendingDateTimeBinding>(),
                     is ApiErrorResponse, is ApiEmptyResponse -> {
                         serviceViewModel.serviceLoadingState.errorState()
                     }
+                    null -> {}
                 }
             })
 
@@ -153,8 +155,9 @@ class FragmentPendingDateTime : BaseFragment<FragmentPendingDateTimeBinding>(),
 
         binding.timesRefreshLay.let {
             it.setOnRefreshListener {
-                // Pull to refresh reloads the service only, not the time slots, yet the slot
-                // observer is the one that stops the spinner.
+                // Pull to refresh reloads the time slots and the service; the slot observer stops
+                // the spinner.
+                serviceViewModel.retryServiceTimes(pendingOrder?.serviceId)
                 serviceViewModel.retryService(pendingOrder?.serviceId)
             }
         }
@@ -215,18 +218,18 @@ class FragmentPendingDateTime : BaseFragment<FragmentPendingDateTimeBinding>(),
     private fun showSuccessDialog() {
         val dialog = Dialog(requireActivity())
         dialog.setContentView(R.layout.dialog_success_payment)
-        dialog.findViewById<TextView>(R.id.service_name).text = pendingOrder?.service?.title
-        dialog.findViewById<TextView>(R.id.service_time).text =
+        dialog.findViewById<TextView>(R.id.service_name)!!.text = pendingOrder?.service?.title
+        dialog.findViewById<TextView>(R.id.service_time)!!.text =
             getString(R.string.service_date_time, selectedTime?.from, selectedDate)
 
-        dialog.findViewById<AppCompatButton>(R.id.continue_btn).setOnClickListener {
+        dialog.findViewById<AppCompatButton>(R.id.continue_btn)!!.setOnClickListener {
             // Returns to home while keeping it on the back stack, dropping the booking screens
             // above it.
             findNavController().popBackStack(R.id.homeFragment, false)
             dialog.dismiss()
         }
 
-        dialog.findViewById<AppCompatButton>(R.id.my_reservation_btn).setOnClickListener {
+        dialog.findViewById<AppCompatButton>(R.id.my_reservation_btn)!!.setOnClickListener {
             findNavController().navigate(NavGraphDirections.actionGlobalFragmentPendingReservation())
             dialog.dismiss()
         }

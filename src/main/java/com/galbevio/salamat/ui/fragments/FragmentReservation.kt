@@ -19,7 +19,7 @@ class FragmentReservation : BaseFragment<FragmentReservationBinding>() {
         binding.mainViewModel = mainViewModel
 
         // Tapping a row opens the detail screen with the tapped order as its argument.
-        val adapter = ReservationAdapter(appExecutors, onClickOrder = {
+        val adapter = ReservationAdapter(appExecutors, onclick = {
             findNavController().navigate(
                 FragmentReservationDirections.actionFragmentReservationToFragmentReservationDetail(
                     order = it

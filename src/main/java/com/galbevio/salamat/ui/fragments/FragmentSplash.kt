@@ -84,7 +84,7 @@ class FragmentSplash: BaseFragment<FragmentSplashBinding>() {
         animatorSet.play(logoHalf2Animator).after(logoPart2Animator)
 
         animatorSet.addListener(object :Animator.AnimatorListener{
-            override fun onAnimationEnd(animator: Animator?) {
+            override fun onAnimationEnd(animator: Animator) {
                 // The 2 second delay runs only after the animation finishes, so the whole splash
                 // lasts about 3 seconds.
                 disposable = Observable.timer(2, TimeUnit.SECONDS)
@@ -99,13 +99,13 @@ class FragmentSplash: BaseFragment<FragmentSplashBinding>() {
                     }
             }
 
-            override fun onAnimationRepeat(animator: Animator?) {
+            override fun onAnimationRepeat(animator: Animator) {
             }
 
-            override fun onAnimationCancel(animator: Animator?) {
+            override fun onAnimationCancel(animator: Animator) {
             }
 
-            override fun onAnimationStart(animator: Animator?) {
+            override fun onAnimationStart(animator: Animator) {
             }
 
         })

@@ -4,9 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.galbevio.salamat.R
-import kotlinx.android.synthetic.main.sheet_discount_code.view.*
+
+// The sheet_discount_code views, looked up by id on the sheet's view
+private val View.cancel_btn get() = findViewById<View>(R.id.cancel_btn)!!
+private val View.submit_btn get() = findViewById<View>(R.id.submit_btn)!!
+private val View.code_et get() = findViewById<EditText>(R.id.code_et)!!
 
 // 1- DiscountCode Sheet
 @Suppress("SENSELESS_COMPARISON")

@@ -9,11 +9,17 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.SearchView
+import android.widget.Spinner
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.galbevio.salamat.R
 import com.galbevio.salamat.ui.viewModels.HomeViewModel
 import com.galbevio.salamat.ui.viewModels.MainViewModel
-import kotlinx.android.synthetic.main.sheet_search.view.*
+
+// The sheet_search views, looked up by id on the sheet's view
+private val View.spinner get() = findViewById<Spinner>(R.id.spinner)!!
+private val View.search_view get() = findViewById<SearchView>(R.id.search_view)!!
+private val View.apply_btn get() = findViewById<View>(R.id.apply_btn)!!
+private val View.close_btn get() = findViewById<View>(R.id.close_btn)!!
 
 // 1- Search for specific doctor or clinic Sheet
 @Suppress("SENSELESS_COMPARISON")
@@ -39,7 +45,7 @@ class SearchSheet(
         val context = activity as Context
 
         // 0- Cities list string name, with the placeholder entry first when cities are loaded
-        val cities = mainViewModel.getCities()?.data?.map { city -> city?.title }?.toMutableList()
+        val cities = mainViewModel.cities?.data?.map { city -> city?.title }?.toMutableList()
         // The placeholder is added only when cities loaded; with no cities the adapter is empty
         // and no placeholder shows.
         cities?.add(0, getString(R.string.select_area))
@@ -91,30 +97,30 @@ class SearchSheet(
     private fun onSearch(query: String) {
         // 1- Submit search data
         if (isDoctors) {
-            homeViewModel.setSearchDataDoctors(
+            homeViewModel.searchDataDoctors = (
                 Pair(
                     query,
-                    if (view!!.spinner.selectedItemPosition == 0) null else mainViewModel.getCities()?.data?.get(
+                    if (view!!.spinner.selectedItemPosition == 0) null else mainViewModel.cities?.data?.get(
                         view!!.spinner.selectedItemPosition - 1
                     )?.id
                 )
             )
             // Only one search mode stays active: setting doctor search clears clinic search and
             // the selected category.
-            homeViewModel.setSearchDataClinics(null)
-            homeViewModel.setLastCategoryIdSelected(null)
+            homeViewModel.searchDataClinics = null
+            homeViewModel.lastCategoryIdSelected = null
         } else {
-            homeViewModel.setSearchDataClinics(
+            homeViewModel.searchDataClinics = (
                 Pair(
                     query,
-                    if (view!!.spinner.selectedItemPosition == 0) null else mainViewModel.getCities()?.data?.get(
+                    if (view!!.spinner.selectedItemPosition == 0) null else mainViewModel.cities?.data?.get(
                         view!!.spinner.selectedItemPosition - 1
                     )?.id
                 )
             )
             // Clinic search likewise clears doctor search and the selected category.
-            homeViewModel.setSearchDataDoctors(null)
-            homeViewModel.setLastCategoryIdSelected(null)
+            homeViewModel.searchDataDoctors = null
+            homeViewModel.lastCategoryIdSelected = null
         }
 
         // 2- Retry all data

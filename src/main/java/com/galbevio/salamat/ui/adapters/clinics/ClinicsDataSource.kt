@@ -24,9 +24,9 @@ import retrofit2.Response
 class ClinicsDataSource(
     private val networkRepository: NetworkRepository,
     val retryExecutor: Executor,
-    private val networkStatusMutableLiveData: SingleLiveEvent<NetworkState?>,
+    private val networkStatusMutableLiveData: SingleLiveEvent<NetworkState>,
     val loadingState: LoadingState,
-    val searchData: Pair<String, Int>?,
+    val searchData: Pair<String, Int?>?,
     val categoryId: Int?
 ) : PageKeyedDataSource<Int, Clinics.Data>() {
     /**

@@ -16,9 +16,9 @@ import kotlin.Pair
 class ClinicsDataSourceFactory(
     private val networkRepository: NetworkRepository,
     val retryExecutor: Executor,
-    private val networkStatusMutableLiveData: SingleLiveEvent<NetworkState?>,
+    private val networkStatusMutableLiveData: SingleLiveEvent<NetworkState>,
     val loadingState: LoadingState,
-    val searchData: Pair<String, Int>?,
+    val searchData: Pair<String, Int?>?,
     val categoryId: Int?
 
 ) : DataSource.Factory<Int, Clinics.Data>() {

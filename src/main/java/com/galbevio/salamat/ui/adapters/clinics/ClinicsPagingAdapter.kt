@@ -15,7 +15,7 @@ import com.galbevio.salamat.utils.SingleLiveEvent
 class ClinicsPagingAdapter(
 
     context: Context,var mainViewModel:MainViewModel,
-    networkStatusMutable: SingleLiveEvent<NetworkState?>,
+    networkStatusMutable: SingleLiveEvent<NetworkState>,
     var onClick: (item: Clinics.Data) -> Unit,
 ) : BaseBindingPagingAdapter<Clinics.Data, ItemClinicBinding>(
     context, networkStatusMutable,

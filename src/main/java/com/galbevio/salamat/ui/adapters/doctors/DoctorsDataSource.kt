@@ -18,7 +18,7 @@ class DoctorsDataSource(
     internal val networkStatusMutableLiveData: SingleLiveEvent<NetworkState>,
     val loadingState: LoadingState,
     val categoryId: Int?,
-    val searchData: Pair<String,Int>?
+    val searchData: Pair<String,Int?>?
 ) :
     PageKeyedDataSource<Int, Doctors.Data>() {
     /**

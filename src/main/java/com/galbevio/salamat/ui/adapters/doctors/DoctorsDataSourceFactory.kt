@@ -14,7 +14,7 @@ import java.util.concurrent.Executor
  * which may be null.
  */
 class DoctorsDataSourceFactory(private val networkRepository: NetworkRepository, val retryExecutor: Executor, private val networkStatusMutableLiveData: SingleLiveEvent<NetworkState>, val loadingState: LoadingState,
-                               val categoryId: Int?, val searchData: Pair<String, Int>?) : DataSource.Factory<Int, Doctors.Data>(){
+                               val categoryId: Int?, val searchData: Pair<String, Int?>?) : DataSource.Factory<Int, Doctors.Data>(){
 
      /**
       * Holds only the newest source and stays unset until create first runs.

@@ -35,7 +35,7 @@ class FragmentClinicDoctors(var clinic: Clinics.Data?) : BaseFragment<FragmentCl
         binding.appointmentRecycler.adapter = doctorAdapter
         // Doctor categories are re-requested only when the shared view model last loaded a
         // different clinic, so switching tabs for the same clinic does not refetch.
-        if (clinicViewModel.getLastClinicId() != clinic?.id){
+        if (clinicViewModel.lastClinicId != clinic?.id){
             clinicViewModel.retryDoctorsCategories(clinic?.id)
         }
         Log.d("doctorList","lis"+clinic?.doctors?.size.toString())

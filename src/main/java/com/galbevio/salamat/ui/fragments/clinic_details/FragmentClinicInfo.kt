@@ -28,8 +28,7 @@ class FragmentClinicInfo(var clinic: Clinics.Data?) : BaseFragment<FragmentClini
         binding.workTimes.text = getString(
             R.string.work_times_info,
             clinic?.availability?.offDays?.joinToString(" , ") {
-                weekDayTranslate(
-                    requireActivity(),
+                requireActivity().weekDayTranslate(
                     it.day
                 )
             } ?: "",

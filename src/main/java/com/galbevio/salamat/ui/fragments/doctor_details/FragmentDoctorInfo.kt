@@ -54,8 +54,7 @@ class FragmentDoctorInfo(
         binding.workTimes.text = getString(
             R.string.work_times_info,
             doctor?.clinic?.availability?.offDays?.joinToString(separator = " , ") {
-                weekDayTranslate(
-                    requireActivity(),
+                requireActivity().weekDayTranslate(
                     it.day
                 )
             } ?: "",
@@ -64,7 +63,7 @@ class FragmentDoctorInfo(
         )
 
         binding.address.setAddress(
-            city = doctor?.clinic?.address?.city,
+            area = doctor?.clinic?.address?.city,
             street = doctor?.clinic?.address?.street,
             block = doctor?.clinic?.address?.block,
             building = doctor?.clinic?.address?.building

@@ -22,7 +22,7 @@ class FragmentDoctorMagazine(
     override fun onActivityCreated() {
 
         val adapter =
-            MagazineAdapter(getAppExecutors()) {
+            MagazineAdapter(appExecutors) {
                 findNavController().navigate(
                     FragmentDoctorDetailsDirections.actionFragmentDoctorDetailsToFragmentMagazine(
                         it

@@ -22,7 +22,7 @@ class FragmentDoctorOffers(
     override fun onActivityCreated() {
 
         val adapter =
-            OffersAdapter(getAppExecutors()) {
+            OffersAdapter(appExecutors) {
                 findNavController().navigate(
                     FragmentDoctorDetailsDirections.actionFragmentDoctorDetailsToFragmentOfferDetails(
                         it

@@ -35,7 +35,7 @@ class FragmentDoctors : BaseFragment<FragmentDoctorsBinding>() {
         ) {
             // Picking a category clears any doctor search first, so the reload lists the whole
             // category.
-            homeViewModel.setSearchDataDoctors(null)
+            homeViewModel.searchDataDoctors = null
             homeViewModel.retryDoctors(it.id)
         }
         binding.categoriesRecycler.adapter = categoriesAdapter

@@ -55,9 +55,9 @@ class FragmentHome : BaseFragment<FragmentHomeBinding>() {
             // Reads the current page at click time, so the sheet searches doctors only while the
             // first tab is showing.
             SearchSheet(
-                mainVM = mainViewModel,
+                mainViewModel = mainViewModel,
                 homeViewModel = homeViewModel,
-                doctorSearch = binding.viewPager.currentItem == 0
+                isDoctors = binding.viewPager.currentItem == 0
             ).show(requireActivity().supportFragmentManager, "SEARCH")
         })
 

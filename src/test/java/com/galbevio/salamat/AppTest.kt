@@ -1,0 +1,118 @@
+package com.galbevio.salamat
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.galbevio.salamat.ui.activity.MainActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import stubs.StubServer
+import java.time.Duration
+
+/**
+ * Starts the stub server in-process, points the app at it, and starts the app the way its host does:
+ * MyApplication (Robolectric creates it from the manifest), then MainActivity, past the splash to home.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    lateinit var server: StubServer
+    private var controller: ActivityController<MainActivity>? = null
+    val activity: MainActivity get() = controller!!.get()
+
+    @Before
+    fun startServer() {
+        // As on a device: Retrofit then delivers its callbacks on the main thread.
+        System.setProperty("java.vm.name", "Dalvik")
+        server = StubServer.start(0)
+        System.setProperty("salamat.baseUrl", server.baseUrl())
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    fun startApp(): MainActivity {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitUntil("home screen") { destination() == R.id.homeFragment }
+        return activity
+    }
+
+    fun nav(): NavController =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    fun destination(): Int? = nav().currentDestination?.id
+
+    /** Runs the main looper, with the clock moving, until [cond] holds. */
+    fun waitUntil(what: String, timeoutMs: Long = 15000, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (cond()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; screen: ${screenTexts()}")
+            Thread.sleep(10)
+        }
+    }
+
+    /** Lets pending work settle for a moment (network answers, frames). */
+    fun settle(ms: Long = 300) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun roots(): List<View> =
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter(Dialog::isShowing).map { it.window!!.decorView }
+
+    /** The visible texts of the screen and of the dialogs shown over it. */
+    fun screenTexts(): List<String> = roots().flatMap { collect(it) }
+
+    private fun collect(v: View): List<String> {
+        if (!v.isShown) return emptyList()
+        val own = if (v is TextView && v.text.isNotBlank()) listOf(v.text.toString()) else emptyList()
+        return own + if (v is ViewGroup) (0 until v.childCount).flatMap { collect(v.getChildAt(it)) } else emptyList()
+    }
+
+    fun findText(text: String): View? = roots().asSequence().mapNotNull { find(it, text) }.firstOrNull()
+
+    private fun find(v: View, text: String): View? {
+        if (!v.isShown) return null
+        if (v is TextView && v !is EditText && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Clicks the shown view with this text, or its nearest clickable parent. */
+    fun click(text: String) {
+        waitUntil("'$text' on screen") { findText(text) != null }
+        var v: View? = findText(text)
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+        settle(100)
+    }
+
+    fun <T : View> view(id: Int): T =
+        roots().asSequence().mapNotNull { it.findViewById<T>(id) }.first { it.isShown }
+
+    fun clickId(id: Int) {
+        view<View>(id).performClick()
+        settle(100)
+    }
+
+    fun type(id: Int, text: String) {
+        view<EditText>(id).setText(text)
+    }
+}
