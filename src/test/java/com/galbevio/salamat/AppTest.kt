@@ -17,7 +17,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import android.preference.PreferenceManager
+import androidx.test.core.app.ApplicationProvider
+import com.galbevio.salamat.api.models.LoginResponse
+import com.galbevio.salamat.repository.SharedPreferenceRepository
+import com.google.gson.Gson
 import stubs.StubServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import java.time.Duration
 
 /**
@@ -41,6 +49,19 @@ abstract class AppTest {
     @After
     fun stopServer() {
         server.stop()
+    }
+
+    /** A returning user: signs in at the server and keeps the token and profile as the app's sign-in does. */
+    fun signedIn(email: String = "user@example.com", password: String = "secret123"): LoginResponse {
+        val c = URL(server.baseUrl() + "auth/login").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.outputStream.use { it.write("email=${URLEncoder.encode(email, "UTF-8")}&password=${URLEncoder.encode(password, "UTF-8")}".toByteArray()) }
+        val login = Gson().fromJson(c.inputStream.reader().readText(), LoginResponse::class.java)
+        val prefs = SharedPreferenceRepository(PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()))
+        prefs.setToken(login.data!!.accessToken)
+        prefs.saveProfile(login)
+        return login
     }
 
     fun startApp(): MainActivity {
