@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import android.preference.PreferenceManager
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.galbevio.salamat.api.models.LoginResponse
 import com.galbevio.salamat.repository.SharedPreferenceRepository
 import com.google.gson.Gson
@@ -35,7 +35,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
     lateinit var server: StubServer
-    private var controller: ActivityController<MainActivity>? = null
+    protected var controller: ActivityController<MainActivity>? = null
     val activity: MainActivity get() = controller!!.get()
 
     @Before
@@ -58,7 +58,7 @@ abstract class AppTest {
         c.doOutput = true
         c.outputStream.use { it.write("email=${URLEncoder.encode(email, "UTF-8")}&password=${URLEncoder.encode(password, "UTF-8")}".toByteArray()) }
         val login = Gson().fromJson(c.inputStream.reader().readText(), LoginResponse::class.java)
-        val prefs = SharedPreferenceRepository(PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()))
+        val prefs = SharedPreferenceRepository(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()))
         prefs.setToken(login.data!!.accessToken)
         prefs.saveProfile(login)
         return login
