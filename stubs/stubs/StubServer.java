@@ -8,6 +8,7 @@
  *  - the store page that tells the latest published version: <origin>/store/version?id=<package>
  *    answers the version set by setStoreVersion as text/plain;
  *  - image hosting: <origin>/images/* answers a 1x1 PNG.
+ * Test hook: failPath(path, true) makes that API path (e.g. "doctors") answer HTTP 500 until cleared.
  * Bound to 127.0.0.1 only. JDK com.sun.net.httpserver + Gson.
  */
 package stubs;
@@ -49,6 +50,8 @@ public final class StubServer {
     private volatile boolean gatewayPaid;
     private volatile String storeVersion = "1.0.0";
     private volatile boolean verbose;
+    private final java.util.Set<String> failing = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    private final Map<String, Map<String, List<String>>> lastHeaders = new java.util.concurrent.ConcurrentHashMap<>();
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -98,6 +101,9 @@ public final class StubServer {
 
     /** The gateway answers unpaid until a test sets it paid. Applies to the next GET of a payment_url. */
     public void setGatewayPaid(boolean paid) { gatewayPaid = paid; }
+
+    /** Test hook: while on, requests to this API path (e.g. "doctors") answer HTTP 500. */
+    public void failPath(String path, boolean fail) { if (fail) failing.add(path); else failing.remove(path); }
 
     /** The version the store lookup reports. */
     public void setStoreVersion(String version) { storeVersion = version; }
@@ -164,6 +170,12 @@ public final class StubServer {
         synchronized (db) { return db.coupon(db.coupons.size() + 100, code, doctorId, discountPercent); }
     }
 
+    /** A header (e.g. Accept-Language, Authorization) of the last request to this API path (e.g. "orders/list"); null if absent. */
+    public String lastHeader(String path, String name) {
+        Map<String, List<String>> h = lastHeaders.get(path);
+        return h == null || h.get(name) == null ? null : h.get(name).get(0);
+    }
+
     /** Emails for which a password reset was requested. */
     public List<String> passwordResetRequests() {
         synchronized (db) { return new ArrayList<>(db.passwordResets); }
@@ -190,6 +202,11 @@ public final class StubServer {
                 r.auth = x.getRequestHeaders().getFirst("Authorization");
                 r.query = query;
                 r.form = decode(new String(in, StandardCharsets.UTF_8));
+                lastHeaders.put(r.path, x.getRequestHeaders());
+                if (failing.contains(r.path)) {
+                    send(x, 500, "application/json; charset=utf-8", "{\"message\":\"Server Error\"}");
+                    return;
+                }
                 int code = 200;
                 JsonElement body;
                 synchronized (db) {

@@ -15,6 +15,7 @@ import kotlin.Pair
 
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 /**
@@ -51,6 +52,8 @@ class ClinicsDataSource(
                     searchData?.first,
                     searchData?.second
                 ).execute()
+            // An HTTP error answer is a failed load too: it shows the error and its retry.
+            if (!response.isSuccessful) throw HttpException(response)
             loadingState.loadedState()
 
             val items: MutableList<Clinics.Data>? = response.body()?.data

@@ -10,6 +10,7 @@ import com.galbevio.salamat.utils.SingleLiveEvent
 import java.util.concurrent.Executor
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 class DoctorsDataSource(
@@ -40,6 +41,8 @@ class DoctorsDataSource(
             // A category id of 0 is sent as no category filter
             val response = networkRepository.getDoctors(if (categoryId == 0) null else categoryId,searchData?.first,searchData?.second)
                 .execute()
+            // An HTTP error answer is a failed load too: it shows the error and its retry.
+            if (!response.isSuccessful) throw HttpException(response)
             loadingState.loadedState()
             val data = response.body()?.data
             networkStatusMutableLiveData.postValue(NetworkState.LOADED)
