@@ -89,14 +89,14 @@ class FragmentChangePassword : BaseFragment<FragmentChangePasswordBinding>() {
         // clears that field.
         if (errorsObject == null || errorsObject.has("current_password"))
             binding.passwordLayout.error =
-                errorsObject?.optJSONArray("current_password")?.join("\n")
+                errorsObject?.optJSONArray("current_password")?.join("\n")?.replace("\"", "")
 
         if (errorsObject == null || errorsObject.has("password"))
-            binding.newPasswordLayout.error = errorsObject?.optJSONArray("password")?.join("\n")
+            binding.newPasswordLayout.error = errorsObject?.optJSONArray("password")?.join("\n")?.replace("\"", "")
 
         if (errorsObject == null || errorsObject.has("password_confirmation"))
             binding.confirmPasswordLayout.error =
-                errorsObject?.optJSONArray("password_confirmation")?.join("\n")
+                errorsObject?.optJSONArray("password_confirmation")?.join("\n")?.replace("\"", "")
 
     }
 

@@ -108,15 +108,15 @@ class FragmentProfile : BaseFragment<FragmentProfileBinding>() {
             val email = errorsObject?.optJSONArray("email")
             // Several server messages for one field are joined with newlines, e.g.
             // ["taken","invalid"] becomes "taken\ninvalid".
-            binding.emailLay.error = email?.join("\n")
+            binding.emailLay.error = email?.join("\n")?.replace("\"", "")
         }
         if (errorsObject == null || errorsObject.has("name")) {
             val name = errorsObject?.optJSONArray("name")
-            binding.nameLay.error = name?.join("\n")
+            binding.nameLay.error = name?.join("\n")?.replace("\"", "")
         }
         if (errorsObject == null || errorsObject.has("mobile")) {
             val phone = errorsObject?.optJSONArray("mobile")
-            binding.phoneLay.error = phone?.join("\n")
+            binding.phoneLay.error = phone?.join("\n")?.replace("\"", "")
         }
 
     }

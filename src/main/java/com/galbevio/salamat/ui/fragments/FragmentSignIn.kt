@@ -144,11 +144,11 @@ class FragmentSignIn : BaseExpandFragment<FragmentSignInBinding, ToolbarSignInCo
         // cleared.
         if (jsonObject == null || jsonObject.has("email")) {
             val array = jsonObject?.optJSONArray("email")
-            binding.emailLay.error = array?.join("\n")
+            binding.emailLay.error = array?.join("\n")?.replace("\"", "")
         }
         if (jsonObject == null || jsonObject.has("password")) {
             val array = jsonObject?.optJSONArray("password")
-            binding.passwordLay.error = array?.join("\n")
+            binding.passwordLay.error = array?.join("\n")?.replace("\"", "")
         }
     }
 

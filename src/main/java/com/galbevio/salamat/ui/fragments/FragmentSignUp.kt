@@ -119,22 +119,22 @@ class FragmentSignUp : BaseExpandFragment<FragmentSignUpBinding, ToolbarSignInCo
         // A null object sets every field's error to null, which clears them all.
         if (errorsObject == null || errorsObject.has("email")) {
             val array = errorsObject?.optJSONArray("email")
-            binding.emailLayout.error = array?.join("\n")
+            binding.emailLayout.error = array?.join("\n")?.replace("\"", "")
         }
         if (errorsObject == null || errorsObject.has("name")) {
             val array = errorsObject?.optJSONArray("name")
-            binding.nameLayout.error = array?.join("\n")
+            binding.nameLayout.error = array?.join("\n")?.replace("\"", "")
 
         }
         if (errorsObject == null || errorsObject.has("mobile")) {
             val array = errorsObject?.optJSONArray("mobile")
-            binding.phoneLayout.error = array?.join("\n")
+            binding.phoneLayout.error = array?.join("\n")?.replace("\"", "")
         }
         // A "password_confirmation" key also enters this branch, but only the "password" array is
         // shown, so a confirmation-only message leaves the field with no error.
         if (errorsObject == null || errorsObject.has("password") || errorsObject.has("password_confirmation")) {
             val array = errorsObject?.optJSONArray("password")
-            binding.passwordLayout.error = array?.join("\n") ?: null
+            binding.passwordLayout.error = array?.join("\n")?.replace("\"", "") ?: null
         }
     }
 
