@@ -37,12 +37,12 @@ class FragmentReservationDetail : BaseFragment<FragmentReservationDetailsBinding
         mMap = googleMap
         googleMap?.isMyLocationEnabled = false
         googleMap?.uiSettings?.isMyLocationButtonEnabled = false
-        // With a doctor present, a missing clinic, address, lat or lang, or a non-numeric
-        // coordinate, throws instead of falling back to the default.
+        // A missing clinic, address, lat or lang falls back to the default; a non-numeric
+        // coordinate throws.
         val clinicLocation = if (order != null) {
             if (order?.doctor != null) LatLng(
-                order?.doctor?.clinic?.address?.lat?.toDouble()!!,
-                order?.doctor?.clinic?.address?.lang?.toDouble()!!
+                order?.doctor?.clinic?.address?.lat?.toDouble() ?: defaultLatLng.latitude,
+                order?.doctor?.clinic?.address?.lang?.toDouble() ?: defaultLatLng.longitude
             ) else defaultLatLng
         } else {
             defaultLatLng

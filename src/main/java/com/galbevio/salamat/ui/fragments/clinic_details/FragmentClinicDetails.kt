@@ -43,7 +43,7 @@ class FragmentClinicDetails : BaseExpandFragment<FragmentClinicDetailsBinding, T
         binding.mainViewModel = mainViewModel
         mainViewModel.toolbarData.handleNormal("")
 
-        clinicViewModel = ViewModelProviders.of(activity as MainActivity, viewModelFactory).get(ClinicViewModel::class.java)
+        clinicViewModel = ViewModelProviders.of(this, viewModelFactory).get(ClinicViewModel::class.java)
         binding.clinicViewModel = clinicViewModel
         barBinding.fragment = this
 

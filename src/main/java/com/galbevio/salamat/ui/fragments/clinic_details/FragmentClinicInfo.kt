@@ -54,12 +54,11 @@ class FragmentClinicInfo(var clinic: Clinics.Data?) : BaseFragment<FragmentClini
         mMap = googleMap
         mMap?.isMyLocationEnabled = false
         mMap?.uiSettings?.isMyLocationButtonEnabled = false
-        // A clinic with a null address, latitude or longitude throws here; the default position is
-        // used only when the clinic itself is null.
+        // A missing clinic, address, latitude or longitude falls back to the default position.
         var LatLng = clinic?.let {
             LatLng(
-                clinic?.address?.lat?.toDouble()!!,
-                clinic?.address?.lang?.toDouble()!!
+                clinic?.address?.lat?.toDouble() ?: defaultLatLng.latitude,
+                clinic?.address?.lang?.toDouble() ?: defaultLatLng.longitude
             )
         } ?: run {
             defaultLatLng
