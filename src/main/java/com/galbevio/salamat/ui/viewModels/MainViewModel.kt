@@ -231,6 +231,8 @@ class MainViewModel @Inject constructor(
             R.id.fragmentPoints -> selectedDrawerPage.set(DrawerPage.POINTS)
             R.id.fragmentAboutUs -> selectedDrawerPage.set(DrawerPage.ABOUT)
             R.id.fragmentOurVision -> selectedDrawerPage.set(DrawerPage.VISION)
+            R.id.fragmentProfile -> selectedDrawerPage.set(DrawerPage.PROFILE)
+            R.id.fragmentTerms -> selectedDrawerPage.set(DrawerPage.TERMS)
             else -> selectedDrawerPage.set(DrawerPage.HOME)
         }
     }
