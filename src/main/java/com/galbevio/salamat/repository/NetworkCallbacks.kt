@@ -6,6 +6,8 @@ import com.galbevio.salamat.api.models.Payment
 import com.galbevio.salamat.ui.models.LoadingState
 import io.reactivex.functions.Consumer
 import java.util.concurrent.Callable
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
@@ -122,11 +124,14 @@ private fun statusCallback(onFinish: (Boolean) -> Unit): Callback<ResponseBody> 
     }
 
 /**
- * Would give the latest published version of packageName. Nothing in the app names a source for
- * it, so it fails, checkUpdateErrorConsumer logs that, and no update is reported.
+ * The latest published version of packageName, as plain text from the store lookup that the setting
+ * salamat.storeUrl names; without it the check fails, checkUpdateErrorConsumer logs that, and no
+ * update is reported.
  */
 fun checkUpdateCallable(packageName: String) = Callable<String> {
-    throw UnsupportedOperationException("no published-version source for $packageName")
+    val store = System.getProperty("salamat.storeUrl") ?: throw IllegalStateException("no store lookup set")
+    OkHttpClient().newCall(Request.Builder().url("$store?id=$packageName").build()).execute()
+        .use { it.body()!!.string().trim() }
 }
 
 val checkUpdateErrorConsumer = Consumer<Throwable> { t ->
