@@ -20,7 +20,8 @@ object LocaleHelper {
      * resources are updated too, for callers that ignore the return value.
      */
     fun onAttach(context: Context): Context {
-        // Never throws (see getLanguage): a context that can't be reconfigured is returned as is.
+        // Never throws (MyApplication would then never attach its base context): on any failure the
+        // context is returned as is.
         return try {
             updateResources(context, getLanguage(context))
         } catch (e: Exception) {
@@ -28,16 +29,9 @@ object LocaleHelper {
         }
     }
 
-    fun getLanguage(context: Context): String {
-        // MyApplication swallows a RuntimeException from onAttach and then never attaches its base
-        // context, so a failing read gives the default instead of throwing.
-        return try {
-            PreferenceManager.getDefaultSharedPreferences(context)
-                .getString(SELECTED_LANGUAGE, DEFAULT_LANGUAGE) ?: DEFAULT_LANGUAGE
-        } catch (e: Exception) {
-            DEFAULT_LANGUAGE
-        }
-    }
+    private fun getLanguage(context: Context): String =
+        PreferenceManager.getDefaultSharedPreferences(context)
+            .getString(SELECTED_LANGUAGE, DEFAULT_LANGUAGE) ?: DEFAULT_LANGUAGE
 
     /**
      * Stores lang and applies it to the given context.

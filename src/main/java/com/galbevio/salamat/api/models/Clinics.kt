@@ -24,7 +24,7 @@ data class Clinics(
 
     /**
      * Passed whole as the "clinic" navigation argument, so it and everything it holds are
-     * Serializable. lat and lang in address are numeric strings.
+     * Serializable.
      */
     data class Data(
         @SerializedName("address")

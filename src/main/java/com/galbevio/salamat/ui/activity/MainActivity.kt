@@ -264,14 +264,13 @@ class MainActivity : AppCompatActivity() {
     }
 
     /**
-     * Saves the language, sends it with every request from now on, and starts a fresh activity so
-     * every screen is rebuilt in it. A fresh start rather than recreate(): recreate() keeps the
+     * Saves the language and starts a fresh activity, so every screen is rebuilt in it and the new
+     * MainViewModel sends it with every request from now on. A fresh start rather than recreate(): recreate() keeps the
      * ViewModels and restores the fragments, and the tab fragments that take constructor
      * arguments can't be restored.
      */
     private fun changeLanguage(lang: String) {
         mainViewModel.setLanguage(lang)
-        mainViewModel.networkRepository.lang = lang
         LocaleHelper.setLocale(this, lang)
         LocaleHelper.onAttach(applicationContext)
         startActivity(Intent(this, MainActivity::class.java))

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * A clinic address. lat and lang are kept as strings and converted to numbers for the map.
+ * A clinic address. lat and lang are numeric strings, converted for the map; null when the server has none.
  */
 data class Address(
     @SerializedName("block")
@@ -14,9 +14,9 @@ data class Address(
     @SerializedName("city")
     var city: String = "",
     @SerializedName("lang")
-    var lang: String = "",
+    var lang: String? = null,
     @SerializedName("lat")
-    var lat: String = "",
+    var lat: String? = null,
     @SerializedName("state")
     var state: String = "",
     @SerializedName("street")
