@@ -98,12 +98,13 @@ abstract class AppTest {
     private fun roots(): List<View> =
         listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter(Dialog::isShowing).map { it.window!!.decorView }
 
-    /** The visible texts of the screen and of the dialogs shown over it. */
+    /** The visible texts of the screen and of the dialogs shown over it (a word laid out at no size isn't seen). */
     fun screenTexts(): List<String> = roots().flatMap { collect(it) }
 
     private fun collect(v: View): List<String> {
         if (!v.isShown) return emptyList()
-        val own = if (v is TextView && v.text.isNotBlank()) listOf(v.text.toString()) else emptyList()
+        val seen = !v.isLaidOut || (v.width > 0 && v.height > 0)
+        val own = if (v is TextView && seen && v.text.isNotBlank()) listOf(v.text.toString()) else emptyList()
         return own + if (v is ViewGroup) (0 until v.childCount).flatMap { collect(v.getChildAt(it)) } else emptyList()
     }
 

@@ -177,7 +177,7 @@ class BrowseTest : AppTest() {
     /** The list's retry image, if shown. */
     private fun retry(page: Int): View? {
         val lay = view<View>(page, if (page == 0) R.id.doctors_refresh_lay else R.id.clinic_refresh_layout)
-        return ((lay.parent as ViewGroup).getChildAt(1) as ImageView).takeIf { it.isShown }
+        return ((lay.parent as ViewGroup).getChildAt(1) as ViewGroup).findViewById<ImageView>(R.id.retry_image)!!.takeIf { it.isShown }
     }
 
     private fun texts(v: View): List<String> {
