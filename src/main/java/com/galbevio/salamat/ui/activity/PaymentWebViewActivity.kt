@@ -3,6 +3,7 @@ package com.galbevio.salamat.ui.activity
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -74,13 +75,14 @@ class PaymentWebViewActivity : AppCompatActivity() {
         if (url == null) return false
         // Already answered: nothing more is loaded.
         if (isFinishing) return true
+        val path = Uri.parse(url).path?.trimEnd('/') ?: ""
         return when {
-            url.contains("/success") -> {
+            path.endsWith("/success") -> {
                 setResult(Activity.RESULT_OK)
                 finish()
                 true
             }
-            url.contains("/fail") || url.contains("/cancel") -> {
+            path.endsWith("/fail") || path.endsWith("/cancel") -> {
                 setResult(Activity.RESULT_CANCELED)
                 finish()
                 true
