@@ -104,6 +104,10 @@ class ClinicsDataSource(
                 call: Call<Clinics>,
                 response: Response<Clinics>
             ) {
+                if (!response.isSuccessful) {
+                    onFailure(call, HttpException(response))
+                    return
+                }
                 val items = response.body()?.data
 
                 networkStatusMutableLiveData.postValue(NetworkState.LOADED)
