@@ -101,6 +101,10 @@ class DoctorsDataSource(
                         call: Call<Doctors>,
                         response: Response<Doctors>
                     ) {
+                        if (!response.isSuccessful) {
+                            onFailure(call, HttpException(response))
+                            return
+                        }
                         val data = response.body()?.data
                         networkStatusMutableLiveData.postValue(NetworkState.LOADED)
                         if (data != null) {
