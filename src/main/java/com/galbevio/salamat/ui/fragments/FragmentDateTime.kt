@@ -36,6 +36,7 @@ class FragmentDateTime : BaseFragment<FragmentDateTimeBinding>(), CalendarView.O
     var selectedDate: String? = null
 
     var selectedTime: Availability.Time? = null
+    var selectedDay: Calendar? = null
     override fun onActivityCreated() {
         binding.mainViewModel = mainViewModel
         mainViewModel.toolbarData.handleNormal(getString(R.string.select_time))
@@ -59,7 +60,10 @@ class FragmentDateTime : BaseFragment<FragmentDateTimeBinding>(), CalendarView.O
                     is ApiSuccessResponse -> {
                         serviceViewModel.serviceTimesLoadingState.loadedState()
                         serviceViewModel.serviceTimes = response.body.data
-                        setAdapter(now)
+                        val day = Calendar.getInstance()
+                        selectedDay?.let { day.set(it.get(Calendar.YEAR), it.get(Calendar.MONTH), it.get(Calendar.DAY_OF_MONTH)) }
+                        setAdapter(day)
+                        selectedTime = null
                     }
                     is ApiErrorResponse, is ApiEmptyResponse -> {
                         serviceViewModel.serviceTimesLoadingState.errorState()
@@ -102,6 +106,7 @@ class FragmentDateTime : BaseFragment<FragmentDateTimeBinding>(), CalendarView.O
         // Only year, month and day are replaced; the time of day stays at the current moment,
         // which getFutureTimes receives as its cutoff.
         calendar.set(year, month, dayOfMonth)
+        selectedDay = calendar
         setAdapter(calendar)
         // A slot chosen on the previous day no longer applies once the list changes.
         selectedTime = null
@@ -109,10 +114,10 @@ class FragmentDateTime : BaseFragment<FragmentDateTimeBinding>(), CalendarView.O
 
     var cachedService: Service? =null
     /**
-     * Picks the slots for the given day and rebuilds the list. It is called with "now" once times
-     * load and with the tapped day after a date change. selectedDate becomes that day in
-     * yyyy-MM-dd, e.g. 2024-03-05, and must match Availability day strings exactly. A day with no
-     * entry leaves dayTimes null.
+     * Picks the slots for the given day and rebuilds the list. It is called with the picked day
+     * (today until one is picked) once times load and with the tapped day after a date change.
+     * selectedDate becomes that day in yyyy-MM-dd, e.g. 2024-03-05, and must match Availability
+     * day strings exactly. A day with no entry leaves dayTimes null.
      */
     private fun setAdapter(calendar: Calendar) {
         selectedDate = dateFormat.format(calendar.time)
