@@ -207,11 +207,9 @@ class FragmentPayment : BaseFragment<FragmentPaymentBinding>() {
         dialog.findViewById<TextView>(R.id.service_name)!!.text = service?.title
         dialog.findViewById<TextView>(R.id.service_time)!!.text =
             getString(R.string.service_date_time, time?.from, date)
-        // Unlike the reward shown on the payment screen, a missing onePointPerAmount gives 0 here,
-        // so the double division yields Infinity or NaN, and toInt() turns these into
-        // Int.MAX_VALUE or 0.
+        // As with the reward shown on the payment screen, a missing onePointPerAmount counts as 1.
         val reward = service?.price?.toDouble() ?: 0.0
-        val pointPerPound = service?.onePointPerAmount?.toDouble() ?: 0.0
+        val pointPerPound = service?.onePointPerAmount?.toDouble() ?: 1.0
         dialog.findViewById<TextView>(R.id.points_reward_text)!!.text =
             getString(R.string.points_get_reward_msg, (reward / pointPerPound).toInt().toString())
 
