@@ -42,6 +42,7 @@ class FragmentPendingDateTime : BaseFragment<FragmentPendingDateTimeBinding>(),
     @SuppressLint("SimpleDateFormat")
     val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
     var selectedDate: String? = null
+    private var selectedCal: Calendar? = null
     var selectedTime: Availability.Time? = null
     var pendingOrder: PendingOrders.Data? = null
     var service: Service? = null
@@ -76,9 +77,9 @@ class FragmentPendingDateTime : BaseFragment<FragmentPendingDateTimeBinding>(),
                     is ApiSuccessResponse -> {
                         serviceViewModel.serviceTimesLoadingState.loadedState()
                         serviceViewModel.serviceTimes = response.body.data
-                        // The same now instance is reused, so after a reload the list shows
-                        // today's slots, not the date the user had picked.
-                        setAdapter(now)
+                        // After a reload the list shows the date the user had picked, or today
+                        // if none was picked yet.
+                        setAdapter(selectedCal ?: now)
                     }
                     is ApiErrorResponse, is ApiEmptyResponse -> {
                         serviceViewModel.serviceTimesLoadingState.errorState()
@@ -184,6 +185,7 @@ class FragmentPendingDateTime : BaseFragment<FragmentPendingDateTimeBinding>(),
      */
     private fun setAdapter(cal: Calendar) {
         selectedDate = dateFormat.format(cal.time)
+        selectedCal = cal
 
         // Slots are matched by comparing the server's day string to the formatted date, so both
         // must use the yyyy-MM-dd form; if no day matches, times is null and the list shown is
