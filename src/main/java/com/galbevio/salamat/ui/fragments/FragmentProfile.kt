@@ -10,6 +10,7 @@ import com.galbevio.salamat.ui.activity.MainActivity
 import com.galbevio.salamat.ui.common.BaseFragment
 import com.galbevio.salamat.ui.viewModels.UserViewModel
 import com.galbevio.salamat.utils.toast
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -83,12 +84,14 @@ class FragmentProfile : BaseFragment<FragmentProfileBinding>() {
                     mainViewModel.setUserProfileLive()
                 } else {
                     // The literal "unknown" marks a failure with no server body; anything else is
-                    // parsed as JSON, and a non-JSON message makes JSONObject throw.
+                    // parsed as JSON, and a non-JSON message shows the generic error.
                     if (message == "unknown")
                         userViewModel.loadingState.errorState(getString(R.string.check_connection_try_again))
                     else {
-                        val obj = JSONObject(message)
-                        if (obj.has("errors")) {
+                        val obj = try { JSONObject(message) } catch (e: JSONException) { null }
+                        if (obj == null)
+                            userViewModel.loadingState.errorState(getString(R.string.check_connection_try_again))
+                        else if (obj.has("errors")) {
                             val errorsObject = obj.getJSONObject("errors")
                             handleVariantErrors(errorsObject)
                         }
