@@ -29,7 +29,7 @@ class FragmentReservation : BaseFragment<FragmentReservationBinding>() {
         binding.reservationRecycler.adapter = adapter
         // Orders are requested again each time this view is set up, not only on pull-to-refresh.
         mainViewModel.retryOrders()
-        mainViewModel.ordersLive.observe(this, Observer { response ->
+        mainViewModel.ordersLive.observe(viewLifecycleOwner, Observer { response ->
             binding.refreshLayout.isRefreshing = false
             if (response is ApiSuccessResponse) {
                 mainViewModel.ordersLoadingState.loadedState()
