@@ -112,4 +112,9 @@ class FragmentSplash: BaseFragment<FragmentSplashBinding>() {
         animatorSet.start()
 
     }
+
+    override fun onDestroyView() {
+        disposable?.dispose()
+        super.onDestroyView()
+    }
 }
