@@ -14,7 +14,7 @@ import com.galbevio.salamat.ui.adapters.clinicDetailsAdapters.ClinicDoctorsHeade
 import com.galbevio.salamat.ui.common.BaseFragment
 import com.galbevio.salamat.ui.viewModels.ClinicViewModel
 
-class FragmentClinicDoctors(var clinic: Clinics.Data?) : BaseFragment<FragmentClinicDoctorsBinding>() {
+class FragmentClinicDoctors(var clinic: Clinics.Data? = null) : BaseFragment<FragmentClinicDoctorsBinding>() {
     lateinit var clinicViewModel: ClinicViewModel
     override fun layout(): Int = R.layout.fragment_clinic_doctors
 
