@@ -14,7 +14,7 @@ import com.galbevio.salamat.ui.common.BaseFragment
 import com.galbevio.salamat.utils.serverTimeTo12H
 import com.galbevio.salamat.utils.weekDayTranslate
 
-class FragmentClinicInfo(var clinic: Clinics.Data?) : BaseFragment<FragmentClinicInfoBinding>(),
+class FragmentClinicInfo(var clinic: Clinics.Data? = null) : BaseFragment<FragmentClinicInfoBinding>(),
     OnMapReadyCallback {
     override fun layout(): Int = R.layout.fragment_clinic_info
 
