@@ -18,7 +18,7 @@ import com.galbevio.salamat.ui.viewModels.DoctorViewModel
  * The doctor is passed through the constructor and may be null.
  */
 class FragmentDoctorAppointments(
-    var doctor: Doctors.Data?
+    var doctor: Doctors.Data? = null
 ) : BaseFragment<FragmentDoctorAppointmentBinding>() {
 
     override fun layout() = R.layout.fragment_doctor_appointment
