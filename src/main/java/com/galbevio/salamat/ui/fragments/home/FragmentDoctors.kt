@@ -55,7 +55,7 @@ class FragmentDoctors : BaseFragment<FragmentDoctorsBinding>() {
             override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {}
         })
 
-        homeViewModel.categoriesLive.observe(this, Observer {
+        homeViewModel.categoriesLive.observe(viewLifecycleOwner, Observer {
             if (it is ApiSuccessResponse) {
                 homeViewModel.categoriesLoadingState.loadedState()
                 with(it.body.data.toMutableList()) {
@@ -80,7 +80,7 @@ class FragmentDoctors : BaseFragment<FragmentDoctorsBinding>() {
         }
         binding.doctorsRecycler.adapter = doctorsAdapter
 
-        homeViewModel.doctorsLiveData.observe(this, Observer { items ->
+        homeViewModel.doctorsLiveData.observe(viewLifecycleOwner, Observer { items ->
             binding.doctorsRefreshLay.isRefreshing = false
             // Every doctors result, including a failed one, also triggers an app resources fetch.
             mainViewModel.fetchAppResources()
