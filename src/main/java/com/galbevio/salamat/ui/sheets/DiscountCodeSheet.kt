@@ -16,7 +16,7 @@ private val View.code_et get() = findViewById<EditText>(R.id.code_et)!!
 // 1- DiscountCode Sheet
 @Suppress("SENSELESS_COMPARISON")
 class DiscountCodeSheet(
-    var onSubmit: (String) -> Unit
+    var onSubmit: (String) -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
     // 1- Bottom Sheet views
