@@ -115,7 +115,7 @@ class HomeViewModel @Inject constructor(
         }
 
         doctorsLoadingState.setRetry {
-            retryDoctors(lastCategoryIdSelected)
+            retryDoctors(lastCategoryIdSelected, true)
         }
 
 
@@ -134,11 +134,11 @@ class HomeViewModel @Inject constructor(
     }
 
     /**
-     * Skips reloading when the same category is asked for again, unless forceUpdate is set; the
-     * early return still moves the loading state to loaded.
+     * Skips reloading when the doctors list already shows this category, unless forceUpdate is
+     * set; the early return still moves the loading state to loaded.
      */
     fun retryDoctors(id: Int?, forceUpdate: Boolean = false) {
-        if (lastCategoryIdSelected == id && !forceUpdate) {
+        if (doctorsMutable.value == id && doctorsLiveData.value != null && !forceUpdate) {
             doctorsLoadingState.loadedState()
             return
         }
