@@ -68,9 +68,12 @@ class ServiceViewModel @Inject constructor(var networkRepository: NetworkReposit
 
             availabilityForDay?.forEach { time ->
                 val bookedn = upd?.any {
-                    // In this branch a slot is booked only when its start falls inside an order,
-                    // and its end is never checked.
-                    time.from.isTimeBooked(it.timeFrom, it.timeTo)
+                    // In this branch a slot is booked when a slot edge falls inside an order or an
+                    // order edge falls inside the slot.
+                    time.from.isTimeBooked(it.timeFrom, it.timeTo) ||
+                        time.to.isTimeBooked(it.timeFrom, it.timeTo, true) ||
+                        it.timeFrom.isTimeBooked(time.from, time.to) ||
+                        it.timeTo.isTimeBooked(time.from, time.to, true)
                 }
                 if (bookedn == true)
                     notbook.add(time)
