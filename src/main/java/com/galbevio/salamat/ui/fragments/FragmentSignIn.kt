@@ -110,9 +110,11 @@ class FragmentSignIn : BaseExpandFragment<FragmentSignInBinding, ToolbarSignInCo
                                 userViewModel.loadingState.errorState(getString(R.string.check_connection_try_again))
                             else {
                                 // Any other result is parsed as JSON; a body that is not valid
-                                // JSON throws JSONException here.
-                                val jsonObject = JSONObject(result)
-                                if (jsonObject.has("errors"))
+                                // JSON shows the generic error.
+                                val jsonObject = try { JSONObject(result) } catch (e: JSONException) { null }
+                                if (jsonObject == null)
+                                    userViewModel.loadingState.errorState(getString(R.string.check_connection_try_again))
+                                else if (jsonObject.has("errors"))
                                     handleVariantErrors(
                                         jsonObject
                                             .getJSONObject("errors")

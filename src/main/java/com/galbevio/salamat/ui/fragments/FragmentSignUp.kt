@@ -14,6 +14,7 @@ import com.galbevio.salamat.utils.px
 import com.galbevio.salamat.utils.setHeight
 import com.galbevio.salamat.utils.toast
 
+import org.json.JSONException
 import org.json.JSONObject
 
 class FragmentSignUp : BaseExpandFragment<FragmentSignUpBinding, ToolbarSignInContentBinding>() {
@@ -90,14 +91,16 @@ class FragmentSignUp : BaseExpandFragment<FragmentSignUpBinding, ToolbarSignInCo
 
                     } else {
                         // "unknown" marks a failure with no usable server reply; any other error
-                        // is parsed as a JSON body.
+                        // is parsed as a JSON body, and one that is not JSON shows the generic error.
                         if (error == "unknown") {
                             userViewModel.loadingState.errorState(getString(R.string.check_connection_try_again))
                         } else {
-                            val object1 = JSONObject(error!!)
+                            val object1 = try { JSONObject(error!!) } catch (e: JSONException) { null }
                             // Only an "errors" object is mapped to fields; a body without it
                             // changes no field.
-                            if (object1.has("errors")) {
+                            if (object1 == null)
+                                userViewModel.loadingState.errorState(getString(R.string.check_connection_try_again))
+                            else if (object1.has("errors")) {
                                 val errors = object1.getJSONObject("errors")
                                 handleVariantErrors(errors)
                             }
