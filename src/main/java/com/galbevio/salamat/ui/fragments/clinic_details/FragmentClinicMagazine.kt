@@ -7,7 +7,7 @@ import com.galbevio.salamat.databinding.FragmentClinicMagazineBinding
 import com.galbevio.salamat.ui.adapters.MagazineAdapter
 import com.galbevio.salamat.ui.common.BaseFragment
 
-class FragmentClinicMagazine(var clinic: Clinics.Data?) : BaseFragment<FragmentClinicMagazineBinding>() {
+class FragmentClinicMagazine(var clinic: Clinics.Data? = null) : BaseFragment<FragmentClinicMagazineBinding>() {
 
     override fun layout(): Int = R.layout.fragment_clinic_magazine
 

@@ -10,7 +10,7 @@ import com.galbevio.salamat.ui.adapters.OffersAdapter
 import com.galbevio.salamat.ui.common.BaseFragment
 import com.galbevio.salamat.ui.viewModels.ClinicViewModel
 
-class FragmentClinicOffers(var clinic: Clinics.Data?) : BaseFragment<FragmentClinicOffersBinding>() {
+class FragmentClinicOffers(var clinic: Clinics.Data? = null) : BaseFragment<FragmentClinicOffersBinding>() {
     override fun layout(): Int = R.layout.fragment_clinic_offers
 
     lateinit var clinicViewModel: ClinicViewModel

@@ -20,7 +20,7 @@ import com.galbevio.salamat.utils.weekDayTranslate
  * null and falls back to the default map position and empty text.
  */
 class FragmentDoctorInfo(
-    var doctor: Doctors.Data?
+    var doctor: Doctors.Data? = null
 ) : BaseFragment<FragmentDoctorInfoBinding>(), OnMapReadyCallback {
 
     /**

@@ -12,7 +12,7 @@ import com.galbevio.salamat.ui.common.BaseFragment
  * null and the list stays empty.
  */
 class FragmentDoctorMagazine(
-    var doctor: Doctors.Data?
+    var doctor: Doctors.Data? = null
 ) : BaseFragment<FragmentDoctorMagazineBinding>() {
 
     override fun layout(): Int {

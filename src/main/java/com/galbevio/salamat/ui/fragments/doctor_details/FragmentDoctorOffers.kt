@@ -12,7 +12,7 @@ import com.galbevio.salamat.ui.common.BaseFragment
  * empty.
  */
 class FragmentDoctorOffers(
-    var doctor: Doctors.Data?
+    var doctor: Doctors.Data? = null
 ) : BaseFragment<FragmentDoctorOffersBinding>() {
 
     override fun layout(): Int {
