@@ -52,7 +52,7 @@ class FragmentDateTime : BaseFragment<FragmentDateTimeBinding>(), CalendarView.O
         binding.calendarView.setOnDateChangeListener(this)
 
         serviceViewModel.retryServiceTimes(cachedService?.id ?: null)
-        serviceViewModel.serviceTimesLive.observe(this, object : Observer<ApiResponse<ServiceTimes>> {
+        serviceViewModel.serviceTimesLive.observe(viewLifecycleOwner, object : Observer<ApiResponse<ServiceTimes>> {
             override fun onChanged(response: ApiResponse<ServiceTimes>?) {
                 // Any response ends the pull-to-refresh spinner, whether it succeeded or failed.
                 binding.timesRefreshLay.isRefreshing = false

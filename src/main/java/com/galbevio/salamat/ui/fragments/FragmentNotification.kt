@@ -27,7 +27,7 @@ class FragmentNotification : BaseFragment<FragmentNotificationBinding>() {
         // The request is started before observing, so the observer receives the result whether it
         // arrives before or after registration.
         mainViewModel.retryNotifications()
-        mainViewModel.notificationsLive.observe(this, Observer { response ->
+        mainViewModel.notificationsLive.observe(viewLifecycleOwner, Observer { response ->
             when (response) {
                 is ApiSuccessResponse -> {
                     mainViewModel.notificationsLoadingState.loadedState()

@@ -55,7 +55,7 @@ class FragmentPayment : BaseFragment<FragmentPaymentBinding>() {
         binding.points.text = getString(R.string.points_reward, points.toString())
 
 
-        mainViewModel.userProfileLiveData.observe(this, Observer { user ->
+        mainViewModel.userProfileLiveData.observe(viewLifecycleOwner, Observer { user ->
             user?.let {
                 // Points are kept per clinic; only the balance for this booking's clinic is shown.
                 val clinicPoint = user.myPoints.find { it.clinic.id == clinicId }
@@ -63,7 +63,7 @@ class FragmentPayment : BaseFragment<FragmentPaymentBinding>() {
             }
         })
 
-        paymentViewModel.couponLive.observe(this, Observer { coupon ->
+        paymentViewModel.couponLive.observe(viewLifecycleOwner, Observer { coupon ->
             binding.coupon = coupon
             // A coupon reply without data counts as no coupon, so the undiscounted price is shown.
             if (coupon?.data != null) {

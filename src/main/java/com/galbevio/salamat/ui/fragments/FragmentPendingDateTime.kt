@@ -69,7 +69,7 @@ class FragmentPendingDateTime : BaseFragment<FragmentPendingDateTimeBinding>(),
         serviceViewModel.retryService(pendingOrder?.serviceId)
 
 
-        serviceViewModel.serviceTimesLive.observe(this,
+        serviceViewModel.serviceTimesLive.observe(viewLifecycleOwner,
             Observer { response: ApiResponse<ServiceTimes>? ->
                 binding.timesRefreshLay.isRefreshing = false
 
@@ -88,7 +88,7 @@ class FragmentPendingDateTime : BaseFragment<FragmentPendingDateTimeBinding>(),
                 }
             })
 
-        serviceViewModel.serviceLive.observe(this,
+        serviceViewModel.serviceLive.observe(viewLifecycleOwner,
             Observer { response: ApiResponse<ServiceResponse>? ->
                 when (response) {
                     is ApiSuccessResponse -> {

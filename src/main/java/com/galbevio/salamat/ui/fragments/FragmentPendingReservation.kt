@@ -36,7 +36,7 @@ class FragmentPendingReservation : BaseFragment<FragmentPendingReservationBindin
         // The refresh is requested before observing. If LiveData already holds an earlier result,
         // the observer gets it at once, and the new result replaces it when it arrives.
         mainViewModel.retryPendingOrders()
-        mainViewModel.pendingOrdersLive.observe(this, Observer<ApiResponse<PendingOrders>> { response ->
+        mainViewModel.pendingOrdersLive.observe(viewLifecycleOwner, Observer<ApiResponse<PendingOrders>> { response ->
             binding.refreshLayout.isRefreshing = false
             when (response) {
                 is ApiSuccessResponse -> {

@@ -20,7 +20,7 @@ class FragmentPoints : BaseFragment<FragmentPointsBinding>() {
 
         // Observing with the fragment as owner keeps the observer alive across view recreation, so
         // repeated onActivityCreated calls can add extra observers.
-        mainViewModel.userProfileLiveData.observe(this, Observer {
+        mainViewModel.userProfileLiveData.observe(viewLifecycleOwner, Observer {
             // A null profile and an empty or null points list are treated alike and both show the
             // empty state.
             if (it != null && !it.myPoints.isNullOrEmpty()) {

@@ -34,7 +34,7 @@ class FragmentProfile : BaseFragment<FragmentProfileBinding>() {
         }
 
         // Null emissions are ignored, so the fields keep whatever text they already hold.
-        mainViewModel.userProfileLiveData.observe(this, Observer { user ->
+        mainViewModel.userProfileLiveData.observe(viewLifecycleOwner, Observer { user ->
             user?.let {
                 binding.nameEt.setText(user.name)
                 binding.emailEt.setText(user.email)

@@ -42,7 +42,7 @@ class FragmentSplash: BaseFragment<FragmentSplashBinding>() {
         homeViewModel = ViewModelProviders.of(ac,viewModelFactory)
             .get(HomeViewModel::class.java)
 
-        homeViewModel.categoriesLive.observe(this , Observer<ApiResponse<Categories>> {
+        homeViewModel.categoriesLive.observe(viewLifecycleOwner, Observer<ApiResponse<Categories>> {
             when(it){
                 is ApiSuccessResponse ->{
                     homeViewModel.categoriesLoadingState.loadedState()

@@ -58,7 +58,7 @@ class FragmentClinicDetails : BaseExpandFragment<FragmentClinicDetailsBinding, T
             clinicViewModel.retryClinic(arguments?.run { FragmentClinicDetailsArgs.fromBundle(this).clinicId })
             // The observer is registered after retryClinic, so it relies on LiveData delivering
             // the latest value to a new observer.
-            clinicViewModel.clinicLive.observe(this, Observer<ApiResponse<Clinic>> {
+            clinicViewModel.clinicLive.observe(viewLifecycleOwner, Observer<ApiResponse<Clinic>> {
                 when (it) {
                     is ApiSuccessResponse -> {
                         clinicViewModel.clinicLoadingState.loadedState()

@@ -59,7 +59,7 @@ class FragmentDoctorAppointments(
             doctorViewModel.retryDoctorServices(doctor?.id)
         }
         doctorViewModel.servicesLive.observe(
-            this,
+            viewLifecycleOwner,
             Observer { response ->
                 if (response is ApiSuccessResponse) {
                     // The loading state is cleared before the list is submitted so the recycler

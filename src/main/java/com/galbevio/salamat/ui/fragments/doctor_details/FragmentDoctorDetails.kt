@@ -54,7 +54,7 @@ class FragmentDoctorDetails : BaseExpandFragment<FragmentDoctorDetailsBinding, T
 
             // Empty and error responses both end in the error loading state, so the view keeps no
             // doctor and no tabs are built.
-            doctorViewModel.doctorLive.observe(this, Observer {
+            doctorViewModel.doctorLive.observe(viewLifecycleOwner, Observer {
                 when (it) {
                     is ApiSuccessResponse -> {
                         doctorViewModel.doctorLoadingState.loadedState()

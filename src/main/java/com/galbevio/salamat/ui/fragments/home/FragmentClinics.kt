@@ -72,7 +72,7 @@ class FragmentClinics : BaseFragment<FragmentClinicsBinding>() {
         })
 
 
-        homeViewModel.categoriesLive.observe(this, Observer { result ->
+        homeViewModel.categoriesLive.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is ApiSuccessResponse -> {
                     homeViewModel.categoriesLoadingState.loadedState()
@@ -98,7 +98,7 @@ class FragmentClinics : BaseFragment<FragmentClinicsBinding>() {
         })
 
 
-        homeViewModel.clinicsLiveData.observe(this, Observer { pages ->
+        homeViewModel.clinicsLiveData.observe(viewLifecycleOwner, Observer { pages ->
 
             binding.clinicRefreshLayout.isRefreshing = false
             // A null page list is the error signal here; the refresh spinner is stopped in both

@@ -50,7 +50,7 @@ class FragmentDoctorCategories : BaseFragment<FragmentDoctorCategoriesBinding>()
 
 
 
-        homeViewModel.categoriesLive.observe(this, Observer { result ->
+        homeViewModel.categoriesLive.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is ApiSuccessResponse -> {
                     homeViewModel.categoriesLoadingState.loadedState()

@@ -51,7 +51,7 @@ class FragmentHome : BaseFragment<FragmentHomeBinding>() {
         }
         setupViewPager()
 
-        mainViewModel.searchCLickEvent.observe(this, Observer {
+        mainViewModel.searchCLickEvent.observe(viewLifecycleOwner, Observer {
             // Reads the current page at click time, so the sheet searches doctors only while the
             // first tab is showing.
             SearchSheet(
@@ -61,7 +61,7 @@ class FragmentHome : BaseFragment<FragmentHomeBinding>() {
             ).show(requireActivity().supportFragmentManager, "SEARCH")
         })
 
-        homeViewModel.disableViewPagerSwipeEvent.observe(this, Observer {
+        homeViewModel.disableViewPagerSwipeEvent.observe(viewLifecycleOwner, Observer {
             // Inverted because the event carries "disable"; true turns user swiping off.
             binding.viewPager.isUserInputEnabled = !it
         })
