@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.galbevio.salamat.ui.activity.MainActivity
 import org.junit.After
 import org.junit.Before
@@ -124,6 +125,14 @@ abstract class AppTest {
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
         settle(100)
+    }
+
+    /** Pull to refresh as the gesture ends: the spinner shows and the layout's listener runs. */
+    fun refresh(lay: SwipeRefreshLayout) {
+        val f = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        lay.isRefreshing = true
+        (f.get(lay) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitUntil("refresh done") { !lay.isRefreshing }
     }
 
     fun <T : View> view(id: Int): T =

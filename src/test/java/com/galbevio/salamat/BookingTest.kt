@@ -22,6 +22,7 @@ import java.net.URL
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
+import java.time.LocalTime
 import java.time.ZoneId
 
 /** J11, J22, J19: book a service time and pay, book an offer, pending reservations. */
@@ -90,12 +91,15 @@ class BookingTest : AppTest() {
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(PaymentWebViewActivity::class.java.name, started.intent.component!!.className)
         val gateway = Robolectric.buildActivity(PaymentWebViewActivity::class.java, started.intent).setup().get()
-        val c = URL(started.intent.getStringExtra("url")).openConnection() as HttpURLConnection
+        val url = started.intent.getStringExtra("url")!!
+        val webView = gateway.findViewById<WebView>(R.id.web_view)
+        val client = shadowOf(webView).webViewClient
+        client.onPageStarted(webView, "$url?success_url=$url/success&fail_url=$url/fail", null)
+        assertFalse("a gateway page naming its return addresses answered", gateway.isFinishing)
+        val c = URL(url).openConnection() as HttpURLConnection
         c.instanceFollowRedirects = false
         val target = c.getHeaderField("Location")
         c.disconnect()
-        val webView = gateway.findViewById<WebView>(R.id.web_view)
-        val client = shadowOf(webView).webViewClient
         if (!client.shouldOverrideUrlLoading(webView, target)) client.onPageStarted(webView, target, null)
         assertTrue("gateway still open at $target", gateway.isFinishing)
         val result = shadowOf(gateway)
@@ -108,6 +112,11 @@ class BookingTest : AppTest() {
     fun guestBooksAServiceTimeSignsInAndPaysAtTheGateway() {
         synchronized(server.db()) { server.db().clinics[1]!!.startTime = "00:00:00" } // so that today has past times
         server.setPoints(email, 1, 30)
+        val day = seededBookingDay()
+        synchronized(server.db()) { // Sara's 15-minute phone consultation at 12:15
+            val db = server.db()
+            db.reserve(db.newOrder(db.userByEmail(email), db.doctors[1]!!, db.services[104]!!, "5.000", "0.000", "5.000"), day.toString(), LocalTime.of(12, 15), LocalTime.of(12, 30))
+        }
         startApp()
         click("Sara Ahmed")
         click("Visits")
@@ -117,10 +126,11 @@ class BookingTest : AppTest() {
         assertEquals(LocalDate.now(), Instant.ofEpochMilli(minDate).atZone(ZoneId.systemDefault()).toLocalDate())
         assertNull("a past time is offered", findText("12:00 AM - 12:30 AM"))
 
-        val day = seededBookingDay()
         pickDay(day)
+        refresh(view(R.id.times_refresh_lay)) // the picked day stays
         assertTrue(slotClickable("11:00 AM - 11:30 AM"))
         assertFalse("the booked 10:00 time is offered", slotClickable("10:00 AM - 10:30 AM"))
+        assertFalse("the time of the consultation is offered", slotClickable("12:00 PM - 12:30 PM"))
         clickId(R.id.pay)
         assertEquals(str(R.string.select_time_msg), toast())
         click("11:00 AM - 11:30 AM")
@@ -246,6 +256,7 @@ class BookingTest : AppTest() {
         click("Laser whitening") // the seeded paid offer, not yet given a time
         waitUntil("pending date and time") { destination() == R.id.fragmentPendingDateTime }
         pickDay(d1)
+        refresh(view(R.id.times_refresh_lay)) // the picked day stays
         click("11:00 AM - 12:00 PM")
         clickId(R.id.continue_btn)
         waitUntil("moved") { destination() == R.id.fragmentPendingReservation && findText("Laser whitening") == null }

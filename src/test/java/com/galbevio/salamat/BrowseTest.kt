@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.galbevio.salamat.ui.viewModels.MainViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -92,6 +91,10 @@ class BrowseTest : AppTest() {
 
         clickIn(chips, "Pediatrics")
         waitUntil("pediatric clinics") { names(1) == listOf("Little Ones Pediatrics") }
+        click(activity.getString(R.string.doctors)) // the same specialty picked again on the doctors tab
+        clickIn(list(0, R.id.categories_recycler), "Pediatrics")
+        waitUntil("pediatricians") { names(0) == listOf("Mona Saleh", "Karim Fares") }
+        click(activity.getString(R.string.clinics))
         clickIn(chips, "All")
         waitUntil("all clinics") { names(1).firstOrNull() == "Bright Smile Dental Center" }
 
@@ -193,13 +196,5 @@ class BrowseTest : AppTest() {
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
         settle(100)
-    }
-
-    /** Pull to refresh as the gesture ends: the spinner shows and the layout's listener runs. */
-    private fun refresh(lay: SwipeRefreshLayout) {
-        val f = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        lay.isRefreshing = true
-        (f.get(lay) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        waitUntil("refresh done") { !lay.isRefreshing }
     }
 }

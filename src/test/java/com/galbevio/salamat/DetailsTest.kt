@@ -57,6 +57,8 @@ class DetailsTest : AppTest() {
         waitUntil("doctor's articles") { "Is whitening safe?" in screenTexts() }
         click("Offers")
         waitUntil("clinic's offers") { "Whitening offer" in screenTexts() }
+        controller!!.recreate() // as on rotation: the tabs are rebuilt by the system
+        waitUntil("doctor details again") { destination() == R.id.fragmentDoctorDetails && "Sara Ahmed" in screenTexts() }
     }
 
     @Test
@@ -123,6 +125,8 @@ class DetailsTest : AppTest() {
         click("Clinics")
         click("Bright Smile Dental Center")
         waitUntil("clinic from the list with its doctors") { destination() == R.id.fragmentClinicDetails && "Omar Khalid" in screenTexts() }
+        controller!!.recreate() // as on rotation: the tabs are rebuilt by the system
+        waitUntil("clinic details again") { destination() == R.id.fragmentClinicDetails && "Bright Smile Dental Center" in screenTexts() }
     }
 
     @Test
