@@ -19,7 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.lang.reflect.Proxy
 
-/** J18, J20, J21, J23, J24: my reservations, loyalty points, notifications, pages and the drawer. */
+/** My reservations, loyalty points, notifications, pages and the drawer. */
 class AccountListsTest : AppTest() {
 
     private val email = "user@example.com"

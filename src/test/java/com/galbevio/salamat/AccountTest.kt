@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.URL
 import java.time.LocalDate
 
-/** J12-J17 and J25: sign in, sign up, forgotten password, profile, change password, logout, language. */
+/** Sign in, sign up, forgotten password, profile, change password, logout, language. */
 class AccountTest : AppTest() {
 
     private fun str(id: Int) = activity.getString(id)

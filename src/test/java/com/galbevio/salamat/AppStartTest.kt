@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J1: the app starts from MainActivity, past the splash, on home with the server's specialties and doctors. */
+/** The app starts from MainActivity, past the splash, on home with the server's specialties and doctors. */
 class AppStartTest : AppTest() {
     @Test
     fun startsOnHomeWithSpecialtiesAndDoctors() {

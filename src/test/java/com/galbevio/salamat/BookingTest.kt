@@ -25,7 +25,7 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 
-/** J11, J22, J19: book a service time and pay, book an offer, pending reservations. */
+/** Book a service time and pay, book an offer, pending reservations. */
 class BookingTest : AppTest() {
 
     private val email = "user@example.com"

@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.Db
 
-/** J2-J6: browse and search doctors and clinics from home, against the stub server. */
+/** Browse and search doctors and clinics from home, against the stub server. */
 class BrowseTest : AppTest() {
 
     @Test

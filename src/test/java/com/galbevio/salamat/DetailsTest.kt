@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
 import java.lang.reflect.Proxy
 
-/** J7-J10, J28: doctor and clinic details with their tabs, an article, its image full screen; dialer, social links, map. */
+/** Doctor and clinic details with their tabs, an article, its image full screen; dialer, social links, map. */
 class DetailsTest : AppTest() {
 
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.LocalTime
 
-/** J26/J27: push messages and the device token, through the service as FCM starts and calls it. */
+/** Push messages and the device token, through the service as FCM starts and calls it. */
 class PushTest : AppTest() {
     private val email = "user@example.com"
     private val app: Context get() = RuntimeEnvironment.getApplication()
