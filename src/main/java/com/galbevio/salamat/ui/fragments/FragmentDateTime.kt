@@ -51,7 +51,7 @@ class FragmentDateTime : BaseFragment<FragmentDateTimeBinding>(), CalendarView.O
         binding.calendarView.minDate = now.timeInMillis
         binding.calendarView.setOnDateChangeListener(this)
 
-        serviceViewModel.retryServiceTimes(cachedService?.id ?: null)
+        serviceViewModel.retryServiceTimes(cachedService?.id)
         serviceViewModel.serviceTimesLive.observe(viewLifecycleOwner, object : Observer<ApiResponse<ServiceTimes>> {
             override fun onChanged(response: ApiResponse<ServiceTimes>?) {
                 // Any response ends the pull-to-refresh spinner, whether it succeeded or failed.

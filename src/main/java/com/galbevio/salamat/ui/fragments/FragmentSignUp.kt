@@ -137,7 +137,7 @@ class FragmentSignUp : BaseExpandFragment<FragmentSignUpBinding, ToolbarSignInCo
         // shown, so a confirmation-only message leaves the field with no error.
         if (errorsObject == null || errorsObject.has("password") || errorsObject.has("password_confirmation")) {
             val array = errorsObject?.optJSONArray("password")
-            binding.passwordLayout.error = array?.join("\n")?.replace("\"", "") ?: null
+            binding.passwordLayout.error = array?.join("\n")?.replace("\"", "")
         }
     }
 

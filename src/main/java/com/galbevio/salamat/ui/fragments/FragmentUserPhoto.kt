@@ -3,7 +3,6 @@ package com.galbevio.salamat.ui.fragments
 import androidx.navigation.fragment.findNavController
 import com.galbevio.salamat.NavGraphDirections
 import com.galbevio.salamat.R
-import com.galbevio.salamat.api.models.LoginResponse
 import com.galbevio.salamat.databinding.FragmentUserPhotoBinding
 import com.galbevio.salamat.ui.common.BaseFragment
 
@@ -16,9 +15,7 @@ class FragmentUserPhoto:BaseFragment<FragmentUserPhotoBinding>() {
 	override fun onActivityCreated() {
 		binding.mainViewModel = mainViewModel
 		
-		// The cast is nullable, so a null profile binds as null; any other non-user value would
-		// throw here.
-		binding.profile = mainViewModel.userProfileLiveData.value as LoginResponse.Data.User?
+		binding.profile = mainViewModel.userProfileLiveData.value
 		
 		binding.skipBtn.setOnClickListener {
 			// Skipping opens home with an empty search key, the same way the splash does.
