@@ -18,8 +18,6 @@ class FragmentPoints : BaseFragment<FragmentPointsBinding>() {
         }
         binding.pointsRecycler.adapter = adapter
 
-        // Observing with the fragment as owner keeps the observer alive across view recreation, so
-        // repeated onActivityCreated calls can add extra observers.
         mainViewModel.userProfileLiveData.observe(viewLifecycleOwner, Observer {
             // A null profile and an empty or null points list are treated alike and both show the
             // empty state.

@@ -96,10 +96,10 @@ class FragmentSignUp : BaseExpandFragment<FragmentSignUpBinding, ToolbarSignInCo
                             userViewModel.loadingState.errorState(getString(R.string.check_connection_try_again))
                         } else {
                             val object1 = try { JSONObject(error!!) } catch (e: JSONException) { null }
-                            // Only an "errors" object is mapped to fields; a body without it
-                            // changes no field.
                             if (object1 == null)
                                 userViewModel.loadingState.errorState(getString(R.string.check_connection_try_again))
+                            // Only an "errors" object is mapped to fields; a body without it
+                            // changes no field.
                             else if (object1.has("errors")) {
                                 val errors = object1.getJSONObject("errors")
                                 handleVariantErrors(errors)
