@@ -407,7 +407,7 @@ final class Api {
             for (String[] t : slots) times.add(o("from", t[0], "to", t[1]));
             days.add(o("day", day.toString(), "times", times));
         }
-        String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'.000000Z'"));
+        String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'"));
         JsonObject data = o("times", days, "timezone", now);
         if (s.ignoreDoctor == 0) {
             data.add("doctor", o("id", d.id, "name", d.name, "upocming_orders", arr(db.doctorOrders(d.id), this::upcomingJson)));

@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galbevio.salamat.ui.activity.PaymentWebViewActivity
+import com.galbevio.salamat.utils.getGlobalTimeDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -22,6 +23,7 @@ import java.net.URL
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
+import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
 
@@ -125,6 +127,8 @@ class BookingTest : AppTest() {
         val minDate = view<CalendarView>(R.id.calendarView).minDate
         assertEquals(LocalDate.now(), Instant.ofEpochMilli(minDate).atZone(ZoneId.systemDefault()).toLocalDate())
         assertNull("a past time is offered", findText("12:00 AM - 12:30 AM"))
+        val serverNow = "2026-12-18T10:00:00.999999Z".getGlobalTimeDate() // the server's time has microseconds
+        assertEquals(LocalDateTime.of(2026, 12, 18, 10, 0, 0, 999_000_000), LocalDateTime.ofInstant(serverNow!!.toInstant(), ZoneId.systemDefault()))
 
         pickDay(day)
         refresh(view(R.id.times_refresh_lay)) // the picked day stays

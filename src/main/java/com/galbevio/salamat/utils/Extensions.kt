@@ -309,13 +309,14 @@ fun Date.getTimeFromSelectedDateAndAvailabilityTime(availableTime: String): Date
 fun String.getGlobalTimeDate(): Date? {
     // 'Z' is a quoted literal, not a zone, so the text is read in the device's default time zone.
     val notificationFormat = SimpleDateFormat(
-        "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'",
+        "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
         Locale.ENGLISH
     )
     // Stays null when the text does not match the pattern.
     var date: Date? = null
     try {
-        date = notificationFormat.parse(this)
+        // The server sends microseconds; 'S' reads every digit as milliseconds, so keep three.
+        date = notificationFormat.parse(replace(Regex("(\\.\\d{3})\\d+"), "$1"))
     } catch (e: ParseException) {
         e.printStackTrace()
     }
