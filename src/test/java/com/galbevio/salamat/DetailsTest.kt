@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.galbevio.salamat.ui.fragments.clinic_details.FragmentClinicInfo
 import com.galbevio.salamat.ui.fragments.doctor_details.FragmentDoctorInfo
+import com.galbevio.salamat.utils.setAddress
 import com.google.android.gms.dynamic.ObjectWrapper
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -49,6 +50,8 @@ class DetailsTest : AppTest() {
         assertTrue(info.toString(), "Bright Smile Dental Center" in info)
         assertTrue(info.toString(), info.any { "Friday" in it && "09:00 AM" in it && "09:00 PM" in it })
         assertTrue(info.toString(), info.any { "Salem St." in it })
+        view<TextView>(R.id.address).apply { setAddress(area = "Hawalli", avenue = "5", civilId = "280010100000") }
+        assertEquals("Area: Hawalli\nAvenue: 5\nCivil ID: 280010100000", view<TextView>(R.id.address).text.toString())
         click("65001001")
         assertDialed("65001001")
         assertEquals(LatLng(29.378586, 47.990341), markerFromMap(tab<FragmentDoctorInfo>()))

@@ -456,6 +456,10 @@ fun TextView.setAddress(
             .append("\n")
     }
 
+    if (!avenue.isNullOrEmpty()) {
+        texts.append(context.getString(R.string.address_avenue, avenue)).append("\n")
+    }
+
     if (!flat.isNullOrEmpty()) {
         texts.append(context.getString(R.string.address_flat, flat)).append("\n")
     }
@@ -466,6 +470,10 @@ fun TextView.setAddress(
 
     if (!additions.isNullOrEmpty()) {
         texts.append(context.getString(R.string.address_additions, additions)).append("\n")
+    }
+
+    if (!civilId.isNullOrEmpty()) {
+        texts.append(context.getString(R.string.address_civil_id, civilId)).append("\n")
     }
 
     // remove the trailing line break
