@@ -118,7 +118,7 @@ class BrowseTest : AppTest() {
         val main = ViewModelProvider(activity).get(MainViewModel::class.java)
         waitUntil("cities") { main.cities != null }
 
-        search("Ha", "Hawalli")
+        search("Ha", "Hawalli", rotate = true)
         waitUntil("doctors found") { names(0) == listOf("Lina Haddad") }
 
         clickId(R.id.search)
@@ -134,9 +134,13 @@ class BrowseTest : AppTest() {
 
     // ------------------------------------------------------------------ helpers
 
-    private fun search(text: String, area: String) {
+    private fun search(text: String, area: String, rotate: Boolean = false) {
         clickId(R.id.search)
         waitUntil("search sheet") { findText(activity.getString(R.string.apply)) != null }
+        if (rotate) { // as on rotation: the open sheet is rebuilt by the system
+            controller!!.recreate()
+            waitUntil("search sheet rebuilt") { findText(activity.getString(R.string.apply)) != null }
+        }
         val spinner = view<Spinner>(R.id.spinner)
         val areas = (0 until spinner.adapter.count).map { spinner.adapter.getItem(it).toString() }
         assertEquals(listOf(activity.getString(R.string.select_area)) + cities(), areas)

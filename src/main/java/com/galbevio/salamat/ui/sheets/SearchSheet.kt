@@ -10,8 +10,11 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.SearchView
 import android.widget.Spinner
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProviders
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.galbevio.salamat.R
+import com.galbevio.salamat.ui.activity.MainActivity
 import com.galbevio.salamat.ui.viewModels.HomeViewModel
 import com.galbevio.salamat.ui.viewModels.MainViewModel
 
@@ -23,11 +26,18 @@ private val View.close_btn get() = findViewById<View>(R.id.close_btn)!!
 
 // 1- Search for specific doctor or clinic Sheet
 @Suppress("SENSELESS_COMPARISON")
-class SearchSheet(
-    val mainViewModel: MainViewModel,
-    val homeViewModel: HomeViewModel,
-    val isDoctors: Boolean
-) : BottomSheetDialogFragment() {
+class SearchSheet() : BottomSheetDialogFragment() {
+
+    lateinit var mainViewModel: MainViewModel
+    lateinit var homeViewModel: HomeViewModel
+    // Kept in the arguments, so a sheet rebuilt on rotation or process restore still has it.
+    val isDoctors get() = requireArguments().getBoolean("isDoctors")
+
+    constructor(mainViewModel: MainViewModel, homeViewModel: HomeViewModel, isDoctors: Boolean) : this() {
+        this.mainViewModel = mainViewModel
+        this.homeViewModel = homeViewModel
+        arguments = bundleOf("isDoctors" to isDoctors)
+    }
 
     // 1- Search Sheet views
     override fun onCreateView(
@@ -43,6 +53,13 @@ class SearchSheet(
 
         // 0- Current Context
         val context = activity as Context
+
+        // A rebuilt sheet takes the activity's view models again, the ones it was opened with.
+        if (!::mainViewModel.isInitialized) {
+            val provider = ViewModelProviders.of(activity as MainActivity, (activity as MainActivity).viewModelFactory)
+            mainViewModel = provider.get(MainViewModel::class.java)
+            homeViewModel = provider.get(HomeViewModel::class.java)
+        }
 
         // 0- Cities list string name, with the placeholder entry first when cities are loaded
         val cities = mainViewModel.cities?.data?.map { city -> city?.title }?.toMutableList()
