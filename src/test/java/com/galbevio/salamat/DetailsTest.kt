@@ -50,8 +50,9 @@ class DetailsTest : AppTest() {
         assertTrue(info.toString(), "Bright Smile Dental Center" in info)
         assertTrue(info.toString(), info.any { "Friday" in it && "09:00 AM" in it && "09:00 PM" in it })
         assertTrue(info.toString(), info.any { "Salem St." in it })
-        view<TextView>(R.id.address).apply { setAddress(area = "Hawalli", avenue = "5", civilId = "280010100000") }
-        assertEquals("Area: Hawalli\nAvenue: 5\nCivil ID: 280010100000", view<TextView>(R.id.address).text.toString())
+        val address = view<TextView>(R.id.address)
+        address.setAddress(area = "Hawalli", avenue = "5", civilId = "280010100000")
+        assertEquals("Area: Hawalli\nAvenue: 5\nCivil ID: 280010100000", address.text.toString())
         click("65001001")
         assertDialed("65001001")
         assertEquals(LatLng(29.378586, 47.990341), markerFromMap(tab<FragmentDoctorInfo>()))
